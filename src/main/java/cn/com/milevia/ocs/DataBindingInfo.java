@@ -1,0 +1,7 @@
+package cn.com.milevia.ocs;
+
+/**
+ * databinding辅助类
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,38 @@
+package com.milevia.brake.vh;
+
+import android.databinding.ObservableField;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+import com.milevia.brake.beans.ItemOperateBean;
+import com.milevia.util.global.BaseF;
+import com.milevia.util.global.BaseRecyclerFVH;
+
+import java.util.List;
+
+public class GateOperateItemVH extends BaseRecyclerFVH {
+
+
+    public final ObservableField<String> mLogin = new ObservableField<>();
+    public final ObservableField<String> mEvents = new ObservableField<>();
+    public final ObservableField<String> mTime = new ObservableField<>();
+    public ItemOperateBean mDatas;
+
+
+    @Override
+    public void initDatas(List datas, int position) {
+        super.initDatas(datas, position);
+        mDatas = (ItemOperateBean) datas.get(position);
+        mLogin.set(mDatas.login);
+        mEvents.set(mDatas.event);
+        mTime.set(mDatas.time);
+    }
+
+    public void onItemClick(View view) {
+
+    }
+
+    public GateOperateItemVH(ViewDataBinding binding, BaseF ctx) {
+        super(binding, ctx);
+    }
+}
