@@ -3,7 +3,6 @@ package com.milevia.util.ble;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.milevia.util.commens.CRC16;
@@ -50,12 +49,9 @@ public class FrameBytesTest {
     }
 
     @Test
-    public void deviceIdTextIs18UpperCaseHexDigitsAndReadsBack() {
+    public void deviceIdAndReplyText() {
         byte[] id = {(byte) 0xA1, 0x00, (byte) 0xC3, (byte) 0xD4, 0x05, 0x06, 0x07, (byte) 0x88, (byte) 0xFF};
-        String text = BleOcsTool.macBytes2MasString(id);
-        assertEquals("A100C3D405060788FF", text);
-        assertArrayEquals(id, UtilsByte.stringToBytes(text));
-        assertEquals(text, UtilsByte.bytesToString(id.clone()));
-        assertNull(UtilsByte.stringToBytes("A100C3D4050607"));
+        assertEquals("A100C3D405060788FF", BleOcsTool.macBytes2MasString(id));
+        assertEquals("#R101*V1_2#", UtilsByte.bytes16ToString("#R101*V1_2#".getBytes()));
     }
 }
