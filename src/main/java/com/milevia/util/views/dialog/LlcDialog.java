@@ -65,6 +65,15 @@ import com.milevia.util.R;
                 }
             }
         });
+        //取消按钮交互
+        no.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (noOnclickListener != null) {
+                    noOnclickListener.onNoClick(tv_message.getText().toString().trim());
+                }
+            }
+        });
     }
     private void initData() {
         if (titleStr != null) {
