@@ -24,19 +24,19 @@ public class UpdateBeanNew {
         this.description = description;
     }
 
-    private String getProductCode() {
+    public String getProductCode() {
         return productCode;
     }
 
-    private String getProgramVersion() {
+    public String getProgramVersion() {
         return programVersion;
     }
 
-    private String getProgramCode() {
+    public String getProgramCode() {
         return programCode;
     }
 
-    private String getDescription() {
+    public String getDescription() {
         return description;
     }
 }
