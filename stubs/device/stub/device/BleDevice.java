@@ -51,6 +51,8 @@ public class BleDevice {
     private static final int PACKET = 20;
     private static final int PAGE = 256;
 
+    /** The 9-byte id it advertises; the app shows it as 18 hex digits. */
+    public final byte[] id;
     private final String address;
     private final BluetoothDevice device;
     private final int rssi;
@@ -82,6 +84,7 @@ public class BleDevice {
      *           hexMacCode, e.g. 0x30 for a group-300 gate)
      */
     public BleDevice(String address, String name, byte[] id, int rssi) {
+        this.id = id;
         this.address = address;
         this.rssi = rssi;
         device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address);
