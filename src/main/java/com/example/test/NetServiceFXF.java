@@ -95,7 +95,7 @@ public class NetServiceFXF extends BaseBrakeF {
                     SpUtil.putString("config_serviceIP",netServiceFXFVH.serviceIP.get());
                     SpUtil.putString("config_serverPort",netServiceFXFVH.serverPort.get());
                     ToastUtils.showToast("设置参数成功");
-                    RecordHelper.insertUpload(new Record(SpUtil.getInt("conProductId", 0), SpUtil.getString("conAddressmac", ""), 2));
+                    RecordHelper.insertUpload(new Record(SpUtil.getInt("conProductId", 0), SpUtil.getString("readble_mac", ""), 2));
 
 
                     break;
