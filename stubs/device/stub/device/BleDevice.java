@@ -9,7 +9,7 @@
  * - FE frames (readers, controllers) FE 01 LEN CMD MODE SUB [payload] (+CRC or not): queries 85/87
  *   return what is stored for (CMD, SUB) as FE 01 LEN CMD+0x64 MODE 00 SUB payload (LEN = reply
  *   length, no CRC trailer); sets 86/88 store their payload under (CMD, SUB) and acknowledge with
- *   the bare header.
+ *   the bare header. Command 04 carries a hand-typed command; the device echoes it as it came.
  * - Modbus RTU frames (gates, slave 01, CRC-16/MODBUS): 03/04 read the register map, 10 writes it and
  *   echoes; the vendor pair 11 (write) / 33 (read) does the same on a second bank (the slave side);
  *   05 echoes; 2B returns the stored identification objects as 01 2B N {id len value}; 80 (firmware
@@ -258,6 +258,7 @@ public class BleDevice {
     private byte[] answer(byte[] frame) {
         boolean crcOk = frame.length >= 2 && CRC16.calcCrc16(frame) == 0;
         byte[] body = crcOk ? Arrays.copyOf(frame, frame.length - 2) : frame;
+        if (body.length >= 4 && body[0] == (byte) 0xFE && body[1] == 0x01 && body[3] == 0x04) return body;
         if (body.length >= 6 && body[0] == (byte) 0xFE && body[1] == 0x01) return answerFe(body);
         if (crcOk && body.length >= 2 && body[0] == 0x01) return answerModbus(body);
         return null;
