@@ -88,9 +88,14 @@ public class ShellJobsTest {
         if (app != null) {
             app.stop();
         }
-        if (createdRoot != null && createdRoot.exists()) {
-            try (Stream<java.nio.file.Path> files = Files.walk(createdRoot.toPath())) {
-                files.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+        if (createdRoot != null) {
+            // no logo download still running may write there once the storage is gone
+            ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
+            Thread.sleep(300);
+            if (createdRoot.exists()) {
+                try (Stream<java.nio.file.Path> files = Files.walk(createdRoot.toPath())) {
+                    files.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+                }
             }
         }
     }
