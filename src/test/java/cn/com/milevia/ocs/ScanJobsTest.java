@@ -30,7 +30,11 @@ import com.milevia.util.ble.BleOcsTool;
 import com.milevia.util.webs.WebF;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Comparator;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,6 +52,8 @@ import stub.device.BleDevice;
 @RunWith(RobolectricTestRunner.class)
 public class ScanJobsTest {
     private AppDriver app;
+    /** The top folder of the logo path that the run creates on the host, to remove afterwards. */
+    private File createdRoot;
 
     @Before
     public void setUp() throws Exception {
@@ -55,8 +61,15 @@ public class ScanJobsTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         app.stop();
+        if (createdRoot != null) {
+            ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
+            Thread.sleep(300);
+            try (Stream<Path> files = Files.walk(createdRoot.toPath())) {
+                files.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+            }
+        }
     }
 
     @Test
@@ -102,6 +115,11 @@ public class ScanJobsTest {
         BleDevice reader = device(0x18, -70);
         BleDevice gate = device(0x30, -40);
         BleDevice unknown = device(0x7F, -95);
+        File root = logo("18");
+        while (!root.getParentFile().exists()) {
+            root = root.getParentFile();
+        }
+        createdRoot = root.equals(logo("18")) ? null : root;
         for (String code : List.of("18", "30")) {
             logo(code).delete();
         }
