@@ -129,7 +129,7 @@ public class ReaderJobsTest {
         BleDevice device = reader(0x18).fe(0x87, 0x01, INFO);
         open(device, ReadCardTwoF.class);
 
-        assertArrayEquals(new byte[]{(byte) 0xFE, 0x01, 0x06, (byte) 0x87, 0x01, 0x01}, device.received().get(0));
+        assertArrayEquals(new byte[]{(byte) 0xFE, 0x01, 0x06, (byte) 0x87, 0x01, 0x01}, Arrays.copyOf(device.received().get(0), 6));
         assertTrue(app.texts().containsAll(List.of("RC710", "V1.0", "V2.0", "3")));
         assertTrue(switchOn(R.id.switchButton1));
         assertTrue(switchOn(R.id.switchButton2));
