@@ -12,6 +12,7 @@ import android.os.Environment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.webkit.WebView;
 
 import com.example.test.ControlF;
@@ -198,8 +199,8 @@ public class ScanJobsTest {
     }
 
     /**
-     * A row: catalogue name, id, RSSI, signal bars; the default image gives way to the logo when the
-     * logo file of the type is there (Glide, which draws it, cannot open files on this host's JVM).
+     * A row: catalogue name, id, RSSI, signal bars; the default image gives way to the logo Glide
+     * draws when the logo file of the type is there.
      */
     private static void assertRow(View row, String name, BleDevice device, int rssi, int bars, boolean logo) {
         List<String> texts = AppDriver.texts(row);
@@ -210,6 +211,7 @@ public class ScanJobsTest {
         ViewGroup line = (ViewGroup) ((ViewGroup) row).getChildAt(0);
         ViewGroup images = (ViewGroup) line.getChildAt(0);
         assertEquals(logo ? View.GONE : View.VISIBLE, images.getChildAt(0).getVisibility());
+        assertEquals(logo, ((ImageView) images.getChildAt(1)).getDrawable() != null);
         assertEquals(bars, shadowOf(line.getChildAt(line.getChildCount() - 1).getBackground()).getCreatedFromResId());
     }
 }
