@@ -70,14 +70,6 @@ public class BleDevice {
     private BluetoothGattCallback app;
     private BluetoothGattCharacteristic notifyChar;
     private byte[] buffer = new byte[0];
-    private long interval;
-    private final Runnable advertiser = new Runnable() {
-        @Override
-        public void run() {
-            advertise();
-            if (interval > 0) main.postDelayed(this, interval);
-        }
-    };
 
     /**
      * @param id the 9 bytes advertised as manufacturer data; byte 1 is the type code (catalogue
@@ -102,13 +94,6 @@ public class BleDevice {
                 : new ArrayList<>(shadowOf(BluetoothAdapter.getDefaultAdapter()).getLeScanCallbacks())) {
             cb.onLeScan(device, rssi, advert);
         }
-    }
-
-    /** Keeps advertising every ms milliseconds on the main looper (also before the app scans); 0 stops. */
-    public void advertiseEvery(long ms) {
-        interval = ms;
-        main.removeCallbacks(advertiser);
-        if (ms > 0) main.post(advertiser);
     }
 
     /** Stores the payload a query (CMD, SUB) returns. */
@@ -165,7 +150,7 @@ public class BleDevice {
         return gatt != null && shadowOf(gatt).isConnected() && !shadowOf(gatt).isClosed();
     }
 
-    /** Sends a frame as is (unsolicited, or a reply a blank request stands for), in 20-byte notifications. */
+    /** Sends a frame as is, unasked, in 20-byte notifications. */
     public void send(byte... frame) {
         for (int i = 0; i < frame.length; i += PACKET) {
             byte[] chunk = Arrays.copyOfRange(frame, i, Math.min(i + PACKET, frame.length));
@@ -175,11 +160,6 @@ public class BleDevice {
                 app.onCharacteristicChanged(gatt, notifyChar, chunk);
             });
         }
-    }
-
-    /** Sends a Modbus frame: the body with its CRC appended. */
-    public void sendModbus(byte... body) {
-        send(crc(body));
     }
 
     /** The device ends the link (the app sees a disconnection). */
