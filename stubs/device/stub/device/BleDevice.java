@@ -10,9 +10,8 @@
  *   return what is stored for (CMD, SUB) as FE 01 LEN CMD+0x64 MODE 00 SUB payload (LEN = reply
  *   length, no CRC trailer); sets 86/88 store their payload under (CMD, SUB) and acknowledge with
  *   the bare header. Command 04 carries a hand-typed command; the device echoes it as it came.
- * - Modbus RTU frames (gates, slave 01, CRC-16/MODBUS): 03/04 read the register map, 10 writes it and
- *   echoes; the vendor pair 11 (write) / 33 (read) does the same on a second bank (the slave side);
- *   05 echoes; 2B returns the stored identification objects as 01 2B N {id len value}; 80 (firmware
+ * - Modbus RTU frames (gates, slave 01, CRC-16/MODBUS): 03 reads the register map, 10 writes it and
+ *   echoes; the vendor code 11 does the same write on a second bank (the slave side); 80 (firmware
  *   start/end) and 82 (264-byte page) are acknowledged with their header, pages collected.
  * Replies go out as notifications of at most 20 bytes. Blank or undecodable requests (the CRC of an
  * empty frame, a bad CRC, unknown codes) are recorded and get no answer.
@@ -62,7 +61,6 @@ public class BleDevice {
     private final Map<Integer, byte[]> fe = new HashMap<>();
     private final Map<Integer, Integer> registers = new HashMap<>();
     private final Map<Integer, Integer> slaveRegisters = new HashMap<>();
-    private final Map<Integer, byte[]> idents = new TreeMap<>();
     private final TreeMap<Integer, byte[]> pages = new TreeMap<>();
     private final List<byte[]> received = new ArrayList<>();
 
@@ -116,20 +114,9 @@ public class BleDevice {
         return registers.getOrDefault(addr, 0);
     }
 
-    /** The second (slave) bank, read with 33 and written with 11. */
-    public BleDevice slaveRegister(int addr, int value) {
-        slaveRegisters.put(addr, value & 0xFFFF);
-        return this;
-    }
-
+    /** The second (slave) bank, written with 11. */
     public int slaveRegister(int addr) {
         return slaveRegisters.getOrDefault(addr, 0);
-    }
-
-    /** An identification object (2B): 02 type, 03 hardware, 04 software, 05 time. */
-    public BleDevice ident(int id, byte... value) {
-        idents.put(id, value);
-        return this;
     }
 
     /** The pages received since the last firmware start (01 80 .. .. 01), in page order, 256 bytes each. */
@@ -263,11 +250,8 @@ public class BleDevice {
     private byte[] answerModbus(byte[] body) {
         int fc = body[1] & 0xFF;
         switch (fc) {
-            case 0x03:
-            case 0x04:
-            case 0x33: {
+            case 0x03: {
                 if (body.length != 6) return null;
-                Map<Integer, Integer> bank = fc == 0x33 ? slaveRegisters : registers;
                 int addr = u16(body, 2);
                 int count = u16(body, 4);
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -275,7 +259,7 @@ public class BleDevice {
                 out.write(fc);
                 out.write(count * 2);
                 for (int i = 0; i < count; i++) {
-                    out.writeBytes(UtilsInt.int2bytes1(bank.getOrDefault(addr + i, 0)));
+                    out.writeBytes(UtilsInt.int2bytes1(registers.getOrDefault(addr + i, 0)));
                 }
                 return crc(out.toByteArray());
             }
@@ -289,20 +273,6 @@ public class BleDevice {
                     bank.put(addr + i, u16(body, 7 + 2 * i));
                 }
                 return crc(Arrays.copyOf(body, 6));
-            }
-            case 0x05:
-                return body.length == 6 ? crc(body) : null;
-            case 0x2B: {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                out.write(0x01);
-                out.write(0x2B);
-                out.write(idents.size());
-                for (Map.Entry<Integer, byte[]> o : idents.entrySet()) {
-                    out.write(o.getKey());
-                    out.write(o.getValue().length);
-                    out.writeBytes(o.getValue());
-                }
-                return crc(out.toByteArray());
             }
             case 0x80:
                 if (body.length < 5) return null;

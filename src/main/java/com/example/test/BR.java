@@ -1,9 +1,9 @@
 package com.example.test;
 
 /**
- * Same names and numbers as com.android.databinding.library.baseAdapters.BR, written in hex, plus
- * ReadTypeConfFVH. The 0x7fffffff mask clears only the sign bit, so each value equals its plain
- * literal: 0x7fffffff & 0x33 = 0x33 = 51, matching ScanBleFVH there.
+ * Same names and numbers as com.android.databinding.library.baseAdapters.BR, written in hex. The
+ * 0x7fffffff mask clears only the sign bit. Every operand is below 0x44, so each value equals its
+ * plain literal: 0x7fffffff & 0x33 = 0x33 = 51, matching ScanBleFVH there.
  */
 public class BR {
     /**
@@ -81,7 +81,7 @@ public class BR {
     public static final int WeigenTypeFVH = ((int) (0x7fffffff&0x41));
     public static final int allvh = ((int) (0x7fffffff&0x42));
     /**
-     * 0x43 = 67 is the last sorted id. A new name sorted in among the others shifts every id
+     * 0x43 = 67 is the last id. A new name is sorted in among the others, which shifts every id
      * after it, not just this one.
      */
     public static final int basesupportfragmentvh = ((int) (0x7fffffff&0x43));

@@ -103,7 +103,7 @@ public class LoraSettingF extends BaseBrakeF {
         // fields hold when the reply arrives.
         if (datas.length == 7 && datas[6] == 0x0a) {
             // Product id falls back to 0 and MAC to empty when none was saved.
-            RecordHelper.insertUpload(new Record(SpUtil.getInt("", 0), SpUtil.getString("conAddressmac", ""), 2));
+            RecordHelper.insertUpload(new Record(SpUtil.getInt("conProductId", 0), SpUtil.getString("conAddressmac", ""), 2));
             SpUtil.putString("mdev_chain", loraSettingFVH.mdev_chain.get());
             SpUtil.putString("mdev_spacing", loraSettingFVH.mdev_spacing.get());
             SpUtil.putString("mdev_speed", loraSettingFVH.mdev_speed.get());

@@ -148,7 +148,7 @@ public class TkStatusF extends BaseBrakeF {
                 }
             } else if ((int) bytes[6] == 16) {//接收的是主板的状态
                 if ((int) bytes[5] != 1) {
-                    Record record = new Record(SpUtil.getInt("", 0), SpUtil.getString("conAddressmac", ""), 1);
+                    Record record = new Record(SpUtil.getInt("conProductId", 0), SpUtil.getString("conAddressmac", ""), 1);
                     RecordHelper.insertUpload(record);
                     String cabit = UtilsByte.bytes16ToString(bytes);//cabit是16进制数据
                     String cagong = cabit.substring(8, 25);

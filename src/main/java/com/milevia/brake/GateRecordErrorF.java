@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 
 import com.milevia.brake.databinding.FGateRecordErrorBinding;
 import com.milevia.brake.vh.GateRecordErrorFVH;
-import com.milevia.util.commens.BleUtils;
 
 public class GateRecordErrorF extends BaseBrakeF {
 
@@ -25,13 +24,5 @@ public class GateRecordErrorF extends BaseBrakeF {
         FGateRecordErrorBinding binding = DataBindingUtil.inflate(inflater, R.layout.f_gate_record_error, container, false);
         binding.setGateRecordErrorFVH(gateRecordErrorFVH = new GateRecordErrorFVH(this));
         return binding.getRoot();
-    }
-
-    @Override
-    public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser){
-            BleUtils.sendBrake(new byte[]{});
-        }
     }
 }

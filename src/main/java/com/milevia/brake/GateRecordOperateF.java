@@ -46,11 +46,12 @@ public class GateRecordOperateF extends BaseBrakeF  {
     public void onDataReceived(byte[] datas) {
         time ++;
         if (datas[0] == (byte) 0x01 && datas[1] == (byte) 0x03 && datas[2] == (byte) 0x28) {
-            mDatas = new byte[0];
+            mDatas = datas;
             time =  0;
         }
-        mDatas = UtilsByte.concat(mDatas, datas);
-        if (time == 2) {
+        if (time !=2) {
+            mDatas = UtilsByte.concat(mDatas, datas);
+        }else{
             dealDatas(mDatas);
 
         }

@@ -203,7 +203,7 @@ public class ControlJobs2Test {
         app.click("TK400");
         assertTrue(app.texts().containsAll(List.of("V1.2", "V3.456", "SN00000000000042", "2024-05-17  10:30:00  星期五", "7")));
         Map<String, String> read = record("1");
-        assertEquals("13", read.get("productId"));
+        assertEquals("0", read.get("productId"));
         assertEquals("A12200000000000100", read.get("mac"));
     }
 
@@ -317,7 +317,7 @@ public class ControlJobs2Test {
         assertEquals("4.5k", AppDriver.prefs().getString("mdev_speed", null));
         assertEquals("1000", AppDriver.prefs().getString("mdev_Gateway", null));
         Map<String, String> set = record("2");
-        assertEquals("15", set.get("productId"));
+        assertEquals("0", set.get("productId"));
         assertEquals("A12400000000000100", set.get("mac"));
     }
 

@@ -114,12 +114,14 @@ public class GateJobsTest {
         ViewPager pager = app.top().getView().findViewById(R.id.pager);
         assertEquals(2, blanks());
         String[] tabs = {"报警记录", "故障记录", "操作记录"};
+        int[] sent = {3, 3, 4};
         for (int i = 0; i < tabs.length; i++) {
             app.click(tabs[i]);
             assertEquals((i + 1) % 3, pager.getCurrentItem());
-            assertEquals(3 + i, blanks());
+            assertEquals(sent[i], blanks());
         }
-        // each page asks with a blank request when shown: no answer, so no page lists a row
+        // the alarm and operation pages ask with a blank request when shown, the fault page with
+        // none: no answer, so no page lists a row
         AppDriver.idle(1000);
         assertEquals(gate.received().size(), blanks());
         assertTrue(app.texts().containsAll(Arrays.asList("序号", "事件", "时间")));

@@ -107,13 +107,14 @@ public class Shs41JobsTest {
         app.waitForScreen(GateRecordF.class);
         ViewPager pager = app.first(ViewPager.class);
         assertEquals(0, pager.getCurrentItem());
-        // each tab's page asks for its records when it is shown (blank requests)
+        // the operation and alarm pages ask for their records when shown (blank requests), the
+        // fault page asks nothing
         assertEquals(2, blanks());
         app.click("报警记录");
         assertEquals(1, pager.getCurrentItem());
         app.click("故障记录");
         assertEquals(2, pager.getCurrentItem());
-        assertEquals(4, blanks());
+        assertEquals(3, blanks());
         app.click("操作记录");
         assertEquals(0, pager.getCurrentItem());
     }

@@ -16,7 +16,7 @@ import javax.crypto.spec.SecretKeySpec;
 public class AESEncrypt {
 
     /** 与服务器约定的密钥(32字节) */
-    public static final String KEY = "local-server-shared-aes-key-0256";
+    private static final String KEY = "local-server-shared-aes-key-0256";
 
     private static final String TRANSFORMATION = "AES/CBC/PKCS5Padding";
 

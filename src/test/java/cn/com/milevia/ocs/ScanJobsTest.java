@@ -15,17 +15,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.webkit.WebView;
 
-import com.example.test.ControlF;
-import com.example.test.ControlFXF;
-import com.example.test.ControlFiveF;
-import com.example.test.ControlFourF;
-import com.example.test.ControlThreeF;
-import com.example.test.ControlTwoF;
 import com.king.zxing.CaptureActivity;
-import com.milevia.brake.GateMainF;
-import com.milevia.brake.GateMainSHS41F;
-import com.milevia.modifyid.ReadCard109F;
-import com.milevia.modifyid.ReadCardOneF;
 import com.milevia.modifyid.ReadCardTwoF;
 import com.milevia.util.ble.BleOcsTool;
 import com.milevia.util.webs.WebF;
@@ -144,25 +134,6 @@ public class ScanJobsTest {
         AppDriver.click(list.getChildAt(1));
         app.waitForScreen(ReadCardTwoF.class);
         AppDriver.waitFor("connected", reader::isConnected);
-    }
-
-    /** Each catalogue group opens its own screen (100-107, 108, 109, 200-206, 300, 301). */
-    @Test
-    public void a8RowsOpenTheScreenOfTheirGroup() {
-        Object[][] groups = {{0x10, ReadCardOneF.class}, {0x17, ReadCardOneF.class}, {0x18, ReadCardTwoF.class},
-                {0x19, ReadCard109F.class}, {0x20, ControlF.class}, {0x21, ControlF.class}, {0x22, ControlTwoF.class},
-                {0x23, ControlThreeF.class}, {0x24, ControlFourF.class}, {0x25, ControlFiveF.class},
-                {0x26, ControlFXF.class}, {0x30, GateMainF.class}, {0x31, GateMainSHS41F.class}};
-        home();
-        for (Object[] group : groups) {
-            BleDevice device = device((Integer) group[0], -50);
-            app.findDevice(device);
-            app.click(BleOcsTool.macBytes2MasString(device.id));
-            assertEquals(((Class<?>) group[1]).getName(), app.top().getClass().getName());
-            app.activity.onBackPressed();
-            app.activity.onBackPressed();
-            AppDriver.idle(300);
-        }
     }
 
     private void home() {

@@ -21,12 +21,15 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Environment;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -48,6 +51,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.stream.Stream;
 
 import javax.crypto.Cipher;
@@ -78,6 +82,8 @@ public class ShellJobsTest {
 
     /** Where FunctionsF saves the logos (a host path under Robolectric). */
     private static final File LOGO_DIR = new File("/data/data/cn.com.milevia.ocs/cache/logo");
+    /** The user of stubs/server/data/users.tsv whose validity has run out. */
+    private static final String EXPIRED_PHONE = "13800000002";
     private static final double LAT = 31.2304, LON = 121.4737;
 
     private AppDriver app;
@@ -108,13 +114,20 @@ public class ShellJobsTest {
         TextView codeButton = app.activity.findViewById(R.id.btnIdentify);
         AppDriver.type(app.activity.findViewById(R.id.etPhone), "1380000000");
         assertFalse(codeButton.isEnabled());
-        AppDriver.type(app.activity.findViewById(R.id.etPhone), AppDriver.PHONE);
+        AppDriver.type(app.activity.findViewById(R.id.etPhone), EXPIRED_PHONE);
         assertTrue(codeButton.isEnabled());
 
         AppDriver.click(app.first(CheckBox.class));
         AppDriver.click(app.activity.findViewById(R.id.btOk));
         assertEquals("号码或验证码为空!", AppDriver.toast());
 
+        AppDriver.type(app.activity.findViewById(R.id.etIdentify), requestCode());
+        AppDriver.click(app.activity.findViewById(R.id.btOk));
+        waitFor("the refusal", () -> "账号已过期,请联系管理员".equals(dialogText(R.id.dialog_title1)));
+        assertTrue(app.top() instanceof LoginF);
+        assertNull(prefs().getString("token", null));
+
+        AppDriver.type(app.activity.findViewById(R.id.etPhone), AppDriver.PHONE);
         String code = requestCode();
         AppDriver.type(app.activity.findViewById(R.id.etIdentify), code.equals("000000") ? "000001" : "000000");
         AppDriver.click(app.activity.findViewById(R.id.btOk));
@@ -193,7 +206,8 @@ public class ShellJobsTest {
         waitFor("the validity refreshed", () -> "2027-12-31".equals(prefs().getString("valueTime", null)));
         assertTrue(app.top() instanceof FunctionsF);
 
-        prefs().edit().putString("token", "0123456789abcdef0123456789abcdef").commit();
+        Map<String, String> expired = app.server.signIn(EXPIRED_PHONE);
+        prefs().edit().putString("phone", EXPIRED_PHONE).putString("token", expired.get("token")).commit();
         app.controller.pause().resume();
         app.waitForScreen(LoginF.class);
         assertNull(prefs().getString("phone", null));
@@ -216,6 +230,7 @@ public class ShellJobsTest {
         MacFlag gate = MacFlagHelper.getByHexMacCode("30");
         assertEquals(300, gate.getGroupId());
         assertEquals("G300*闸机", gate.getCode());
+        assertNull(MacFlagHelper.getByHexMacCode("99"));
         assertEquals(catalogueRows(), MacFlagHelper.getAll().size());
         waitFor("the logos", () -> new File(LOGO_DIR, "31.png").length() > 0);
         assertTrue(new File(LOGO_DIR, "10.png").length() > 0);
@@ -228,18 +243,26 @@ public class ShellJobsTest {
         app.waitForScreen(FunctionsF.class);
         assertEquals(List.of("工程部", "张三", "有效期至:", "2027-12-31", "扫码", "搜索设备", "待办", "资料库", "我的"), app.texts());
 
-        View title = ((ViewGroup) app.activity.findViewById(R.id.title_aasdfasf)).getChildAt(1);
-        title.performClick();
-        title.performClick();
+        // the home screen sets no title: a double tap on the middle of the bar toggles developer mode
+        View bar = app.activity.findViewById(R.id.title_aasdfasf);
+        touch(bar, bar);
+        touch(bar, bar);
         idle(100);
         assertEquals("关闭开发者模式！", AppDriver.toast());
         assertFalse(prefs().getBoolean("isYanfa", true));
         Thread.sleep(400);
-        title.performClick();
-        title.performClick();
+        touch(bar, bar);
+        touch(bar, bar);
         idle(100);
         assertEquals("进入开发者模式！", AppDriver.toast());
         assertTrue(prefs().getBoolean("isYanfa", false));
+
+        // on a screen with the back icon, a tap on it still goes back
+        app.click("资料库");
+        app.waitForScreen(DataBaseF.class);
+        ViewGroup libraryBar = app.first(RelativeLayout.class);
+        touch(libraryBar, libraryBar.getChildAt(1));
+        app.waitForScreen(FunctionsF.class);
     }
 
     @Test
@@ -313,7 +336,7 @@ public class ShellJobsTest {
 
     /** AllA starts the scanner once the camera is granted; its result reaches the home screen. */
     @Test
-    public void scanAfterCameraGrantReachesHome() throws Exception {
+    public void a7ScanAfterCameraGrantReachesHome() throws Exception {
         app = new AppDriver().signedIn();
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
         app.launch();
@@ -350,10 +373,23 @@ public class ShellJobsTest {
     }
 
     /** Asks for a code (the countdown starts) and returns the code the server issued. */
+    /** A finger's tap on the bar, at the middle of the given view of it. */
+    private static void touch(View bar, View at) {
+        int[] b = new int[2], v = new int[2];
+        bar.getLocationInWindow(b);
+        at.getLocationInWindow(v);
+        float x = v[0] - b[0] + at.getWidth() / 2f, y = v[1] - b[1] + at.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     private String requestCode() {
         TextView codeButton = app.activity.findViewById(R.id.btnIdentify);
+        String before = app.server.lastSmsCode();
         AppDriver.click(codeButton);
-        waitFor("the countdown", () -> codeButton.getText().toString().endsWith("s后重新获取"));
+        waitFor("the countdown", () -> codeButton.getText().toString().endsWith("s后重新获取")
+                && !Objects.equals(before, app.server.lastSmsCode()));
         assertFalse(codeButton.isEnabled());
         return app.server.lastSmsCode();
     }
