@@ -24,6 +24,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -83,6 +85,10 @@ public class ControlJobs2Test {
     private static String last(BleDevice device) {
         List<String> f = frames(device);
         return f.isEmpty() ? null : f.get(f.size() - 1);
+    }
+
+    private List<Map<String, String>> records(String type) {
+        return app.server.records().stream().filter(r -> type.equals(r.get("type"))).collect(Collectors.toList());
     }
 
     private Map<String, String> record(String type) {
@@ -316,9 +322,10 @@ public class ControlJobs2Test {
         assertEquals("2", AppDriver.prefs().getString("mdev_chain", null));
         assertEquals("4.5k", AppDriver.prefs().getString("mdev_speed", null));
         assertEquals("1000", AppDriver.prefs().getString("mdev_Gateway", null));
-        Map<String, String> set = record("2");
-        assertEquals("0", set.get("productId"));
-        assertEquals("A12400000000000100", set.get("mac"));
+        // LoraSettingF records the ack with product id 0 (see README), the overview beneath it with its own
+        AppDriver.waitFor("two records", () -> records("2").size() == 2);
+        assertEquals(Set.of("0", "15"), records("2").stream().map(r -> r.get("productId")).collect(Collectors.toSet()));
+        assertTrue(records("2").stream().allMatch(r -> "A12400000000000100".equals(r.get("mac"))));
     }
 
     /** C25 (204): the log comes with the blank overview queries; a long press on the version opens nothing. */
