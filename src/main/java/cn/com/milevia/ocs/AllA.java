@@ -22,6 +22,7 @@ import com.milevia.util.https.httpback.AuthResultData;
 import com.milevia.util.https.httpback.HttpSendtool;
 import com.milevia.util.tool.LogUtil;
 
+import java.util.Arrays;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -142,7 +143,7 @@ public class AllA extends BaseA {
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_DENIED) {
                     LogUtil.d("OCS", "拒绝相机权限 " + grantResults[0]);
                     SpUtil.putInt("cameraDenied", 1);
-                }else {
+                }else if (grantResults.length > 0) {
                     LogUtil.d("OCS", "同意相机权限 " + grantResults[0]);
                     SpUtil.putInt("cameraDenied", 0);
                     Intent intent = new Intent(this, CaptureActivity.class);
@@ -153,7 +154,7 @@ public class AllA extends BaseA {
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_DENIED) {
                     LogUtil.d("OCS", "拒绝位置权限 " + grantResults[0]);
                     SpUtil.putInt("locationDenied", 1);
-                }else {
+                }else if (grantResults.length > 0) {
                     LogUtil.d("OCS", "同意位置权限 " + grantResults[0]);
                     SpUtil.putInt("locationDenied", 0);
                 }
@@ -162,13 +163,13 @@ public class AllA extends BaseA {
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_DENIED) {
                     LogUtil.d("OCS", "拒绝sdcard权限 " + grantResults[0]);
                     SpUtil.putInt("sdcardDenied", 1);
-                }else {
+                }else if (grantResults.length > 0) {
                     LogUtil.d("OCS", "同意sdcard权限 " + grantResults[0]);
                     SpUtil.putInt("sdcardDenied", 0);
                 }
                 break;
             default:
-                LogUtil.d("OCS", "同意sdcard权限 " + grantResults[0]);
+                LogUtil.d("OCS", "同意sdcard权限 " + Arrays.toString(grantResults));
                 break;
         }
     }
