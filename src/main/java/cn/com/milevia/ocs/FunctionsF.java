@@ -200,8 +200,10 @@ public class FunctionsF extends BaseF {
                     if (url != null && !url.equals("")) {
                         Response<ResponseBody> body = HttpSendtool.downFirmware(url);
                         if (body.isSuccessful()) {
-                            Bitmap image = BitmapFactory.decodeStream(body.body().byteStream());
-                            ToastUtils.savePhotoToSDCard(image, "/data/data/cn.com.milevia.ocs/cache/logo", "" + name_mac);
+                            try (ResponseBody responseBody = body.body()) {
+                                Bitmap image = BitmapFactory.decodeStream(responseBody.byteStream());
+                                ToastUtils.savePhotoToSDCard(image, "/data/data/cn.com.milevia.ocs/cache/logo", "" + name_mac);
+                            }
                         }
                     }
                 } catch (IOException e) {
