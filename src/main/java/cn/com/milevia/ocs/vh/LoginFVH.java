@@ -80,8 +80,12 @@ public class LoginFVH extends BaseFVH {
                     // The timer runs its task every 1000 ms starting at once. With count = 60, the
                     // label shows 60s through 1s over the first 60 ticks. The tick after that
                     // finds 0, re-enables the button, restores the label and cancels the timer.
-                    timer = new Timer();
-                    timer.schedule(new TimerTask() {
+                    if (null != timer) {
+                        timer.cancel();
+                    }
+                    final Timer t = new Timer();
+                    timer = t;
+                    t.schedule(new TimerTask() {
                         int count = 60;
 
                         @Override
@@ -93,7 +97,7 @@ public class LoginFVH extends BaseFVH {
                                 if (0 == count) {
                                     buttonable.set(true);
                                     mtimer.set("获取验证码");
-                                    timer.cancel();
+                                    t.cancel();
                                 } else {
                                     mtimer.set((count--) + "s后重新获取");
                                 }
@@ -252,6 +256,8 @@ public class LoginFVH extends BaseFVH {
                     } else {
                         dialogtip(response.body().getResultInfo());
                     }
+                } else {
+                    dialogtip("验证失败,请重试!");
                 }
             }
 
@@ -265,6 +271,9 @@ public class LoginFVH extends BaseFVH {
     private void dialogtip(String info) {
         // The dialog is shown first and its window content replaced afterwards. An AlertDialog
         // builds its own layout on show, which would overwrite content set earlier.
+        if (null != mDialogtip) {
+            mDialogtip.dismiss();
+        }
         mDialogtip = new AlertDialog.Builder(mCtx.getContext()).create();
         mDialogtip.show();
         View inflate = View.inflate(mCtx.getContext(), R.layout.activity_dialog_view1, null);
