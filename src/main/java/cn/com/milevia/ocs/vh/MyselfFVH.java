@@ -197,11 +197,13 @@ public class MyselfFVH extends BaseFVH {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        // An IOException leaves addList null, so no message is posted. isRefresh is cleared only
-        // when an address arrives.
+        // An IOException leaves addList null, so no message is posted. isRefresh is then cleared
+        // here as well.
         if (null != addList && addList.size() > 0) {
             add = addList.get(0);
             handler.sendEmptyMessage(1);
+        } else {
+            isRefresh.set(false);
         }
     }
 
@@ -245,10 +247,10 @@ public class MyselfFVH extends BaseFVH {
     };
 
     /**
-     * Drops the location callback and stops the Mylocation timer when the screen pauses.
+     * Ignores any pending location and stops the Mylocation timer when the screen pauses.
      */
     public void pause() {
-        result = null;
+        locationflag = 1;
         if (null != mylocation) {
             mylocation.cancelTimer();
             mylocation = null;
