@@ -80,6 +80,8 @@ public class ScanBleFItemVH extends BaseRecyclerFVH {
         MacFlag macFlag = MacFlagHelper.getByHexMacCode(substring);
         if (macFlag != null) {
             mName.set(macFlag.getCode());
+        } else {
+            mName.set("");
         }
         mAddress.set(mDatas.address);
         rssi.set(String.valueOf(mDatas.rssi));
