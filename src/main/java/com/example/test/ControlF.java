@@ -134,8 +134,10 @@ public class ControlF extends BaseBrakeF implements View.OnClickListener {
             length = mDatas[2];
             if (mDatas.length >= 20 && length >= 20) {
                 // first packet of a multi-packet frame
-                if (mDatas[3] == (byte) 0xe9) {
-                    mAllDatas = mDatas;
+                mAllDatas = mDatas[3] == (byte) 0xe9 ? mDatas : null;
+                if (mAllDatas != null && mAllDatas.length >= length) {
+                    handlerDatas(mAllDatas);
+                    mAllDatas = null;
                 }
             } else {
                 handlerDatas(mDatas);
@@ -144,9 +146,14 @@ public class ControlF extends BaseBrakeF implements View.OnClickListener {
         } else {
             // A packet without the 0xFE 0x01 header is treated as a continuation and appended. The
             // frame is handled once the buffer reaches the length taken from the first packet.
+            if (mAllDatas == null) {
+                return;
+            }
             mAllDatas = UtilsByte.concat(mAllDatas, mDatas);
-            if (mAllDatas.length >= length)
+            if (mAllDatas.length >= length) {
                 handlerDatas(mAllDatas);
+                mAllDatas = null;
+            }
         }
     }
 
