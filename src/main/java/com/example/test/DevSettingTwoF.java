@@ -50,9 +50,8 @@ public class DevSettingTwoF extends BaseBrakeF {
     protected void onDataReceived(byte[] datas) {
         // Reads datas[0] to datas[2] unconditionally, so every packet must carry at least 3 bytes.
         if (datas[0] == (byte) 0xFE && datas[1] == (byte) 0x01) {
-            // datas[2] is the declared frame length. Bytes 0x80 and up read as negative and so
-            // take the single-packet path.
-            length = datas[2];
+            // datas[2] is the declared frame length, read as an unsigned byte (0 to 255).
+            length = datas[2] & 0xFF;
             if (datas.length < 20 || length < 20) {
                 handlerDatas(datas);
             } else {
@@ -62,19 +61,20 @@ public class DevSettingTwoF extends BaseBrakeF {
                 }
 
             }
-        } else {
+        } else if (mAllDatas != null) {
             // Continuation packet. Example: declared length 30, first packet 20 bytes, next 10
             // bytes gives 30, so the frame is handled.
             mAllDatas = UtilsByte.concat(mAllDatas, datas);
             if (mAllDatas.length >= length) {
                 handlerDatas(mAllDatas);
+                mAllDatas = null;
             }
         }
     }
 
     private void handlerDatas(byte[] datas) {
         // The reply must hold at least 24 bytes, because index 23 is read below.
-        if (datas[3] == (byte) 0xe9 && datas[6] == 0x03) {
+        if (datas.length >= 24 && datas[3] == (byte) 0xe9 && datas[6] == 0x03) {
             String a = UtilsByte.bytes16ToString(datas);
             // Drops the first 7 characters and the last one of the converted string. A string
             // under 8 characters throws.
