@@ -58,9 +58,14 @@ public class LoraSettingF extends BaseBrakeF {
         } else {
             // Example: declared length 30, a 20-byte first packet plus a 10-byte piece reaches 30
             // and is handled.
+            if (mAllDatas == null) {
+                return;
+            }
             mAllDatas = UtilsByte.concat(mAllDatas, datas);
             if (mAllDatas.length >= length) {
-                handlerDatas(mAllDatas);
+                byte[] frame = mAllDatas;
+                mAllDatas = null;
+                handlerDatas(frame);
             }
         }
     }
