@@ -110,9 +110,13 @@ public class ReadTpyeConfF extends BaseBrakeF implements SwitchButton.OnCheckedC
                 return;
             }
         } else {
+            if (mAllDatas == null) {
+                return;
+            }
             mAllDatas = UtilsByte.concat(mAllDatas, datas);
             if (mAllDatas.length >= length) {
                 handlerDatas(mAllDatas);
+                mAllDatas = null;
             }
         }
 
