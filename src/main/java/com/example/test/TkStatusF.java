@@ -97,9 +97,9 @@ public class TkStatusF extends BaseBrakeF {
 
         if (bytes[0] == -2 && bytes[1] == 1) {//表示第一次接收
             length = bytes[2];
-            // Frames of 20 bytes or more span several notifications, so only the head is stored
-            // here. Shorter frames are handled at once.
-            if (bytes.length >=20 && length>=20) {
+            // Frames longer than 20 bytes span several notifications, so only the head is stored
+            // here. Frames of up to 20 bytes are handled at once.
+            if (bytes.length >=20 && length>20) {
                 if (bytes[3] == -23) {
                     mAllDatas = bytes;//第一次接收不应该进行添加后面的数据
                 }
