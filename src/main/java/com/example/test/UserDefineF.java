@@ -71,12 +71,15 @@ public class UserDefineF extends BaseBrakeF {
             temp = new byte[bytes.length - 4];
             System.arraycopy(bytes, 4, temp, 0, bytes.length - 4);
             // Up to 20 bytes fit in one packet, so the reply is logged at once.
-            if (length <= 20) //不用拼包了
+            if ((length & 0xFF) <= 20) { //不用拼包了
                 userDefineFVH.logReceive.set(DateUtils.getCurrentDate("HH:mm:ss") + " 接收 " + CmdUtils.recreve2String(0, temp));
-        } else if ((temp = UtilsByte.concat(temp, bytes)).length + 4 >= length) {
+                length = 0;
+            }
+        } else if (length != 0 && (temp = UtilsByte.concat(temp, bytes)).length + 4 >= (length & 0xFF)) {
             // The 4 header bytes were stripped, so they are added back before comparing, e.g.
             // length 30: 16 bytes plus a 10-byte packet gives 26 + 4 = 30.
             userDefineFVH.logReceive.set(DateUtils.getCurrentDate("HH:mm:ss") + " 接收 " + CmdUtils.recreve2String(0, temp));
+            length = 0;
         }
 
     }
