@@ -173,9 +173,14 @@ public class ControlFXFVH extends BaseFVH {
         byte[] byteArray = new byte[]{(byte) 0xFE, 0x01, 0x09, (byte) 0x88, 0x03, 0x01, 0x00, 0x00, 0x00};
         // zhandiannum, systemapy and both switch states must be non-null by this point.
         if (zhandiannum.get().length() > 0) {//有内容
-            // Only decimal text in the range -128..127 is accepted. Anything else makes parseByte
-            // throw NumberFormatException.
-            byteArray[6] = Byte.parseByte(zhandiannum.get());
+            // Only decimal text in the range -128..127 is accepted. Anything else shows a message
+            // and nothing is sent.
+            try {
+                byteArray[6] = Byte.parseByte(zhandiannum.get());
+            } catch (NumberFormatException e) {
+                ToastUtils.showToast("站点号格式错误!");
+                return;
+            }
         } else {
             ToastUtils.showToast("站点号不能为空!");
             return;
