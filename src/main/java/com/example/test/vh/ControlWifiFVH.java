@@ -22,8 +22,8 @@ public final ObservableField<String> serviceIp = new ObservableField<>();  //ip
 public final ObservableField<String> servicePort = new ObservableField<>(); //端口
 public final ObservableField<String> wifiStatus  = new ObservableField<>();  //wifi状态
 
-    private String nameStr;  //路由器名
-    private String passStr;  //路由器密码
+    private String nameStr = "";  //路由器名
+    private String passStr = "";  //路由器密码
 
 public ControlWifiFVH(BaseF baseF) {
     super(baseF);
