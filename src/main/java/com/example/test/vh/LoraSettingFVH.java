@@ -43,6 +43,10 @@ public class LoraSettingFVH extends BaseFVH {
 
     //设置
     public void onSet(View view) {
+        if (mdev_speed.get() == null || mdev_chain.get() == null || mdev_id.get() == null) {
+            ToastUtils.showToast("没有选择数据");
+            return;
+        }
 
         // Speed codes follow the picker order in speed_change: "9k" is 0, "4.5k" is 1, "2.5k" is
         // 2, "1.5k" is 3 and "1k" is 4. Any unmatched text also stays 0, so both lists must change
@@ -61,8 +65,12 @@ public class LoraSettingFVH extends BaseFVH {
             }
         }
 
-        // An empty or non-numeric gateway throws NumberFormatException here.
-        str = Integer.parseInt(mdev_Gateway.get());
+        // An empty or non-numeric gateway is treated as out of range.
+        try {
+            str = Integer.parseInt(mdev_Gateway.get());
+        } catch (NumberFormatException e) {
+            str = -1;
+        }
         // The gateway is limited to 0 to 65535 so that it fits the two bytes copied below.
         if (str <= 65535 && str >= 0) {
             // The channel comes from a 0 to 120 picker, so it fits one byte. The literal 03 is
