@@ -2,6 +2,7 @@ package com.example.test.vh;
 
 import android.databinding.ObservableField;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.milevia.util.commens.BleUtils;
@@ -58,7 +59,14 @@ public class NetServiceFVH extends BaseFVH {
             byte[] cmdData1 = {(byte) 0xFE, 0x01, 0x08, (byte) 0x86, 0x03, 0x02};
             LogUtil.d("OCS", "onTrueClick enter!");
             // The 6-byte header is followed by the int2ByteArray bytes of the group number.
-            cmdData1 = CmdUtils.bytesToByte(cmdData1, CmdUtils.int2ByteArray(Integer.parseInt(devicesetnum.get())));
+            int groupNum;
+            try {
+                groupNum = Integer.parseInt(devicesetnum.get());
+            } catch (NumberFormatException e) {
+                ToastUtils.showToast("请输入正确的值！");
+                return;
+            }
+            cmdData1 = CmdUtils.bytesToByte(cmdData1, CmdUtils.int2ByteArray(groupNum));
 
                 if (BleUtils.isConnect()){
                     BleUtils.sendCmd(cmdData1);
@@ -127,26 +135,33 @@ public class NetServiceFVH extends BaseFVH {
         serverPort.set(s_serverPort);
     }
 
+    private static byte parsePart(String part) {
+        int value = Integer.parseInt(part);
+        if (value < 0 || value > 255) throw new NumberFormatException(part);
+        return (byte) value;
+    }
+
     /*
      * 设置服务器ip和端口
      */
     public void setServiceIp(){
         // Only the device IP is checked for never having been edited. The other fields are checked
-        // for empty text below.
+        // for missing or empty text below.
         if (s_deviceip == null) return;
         if (deviceip.get().equals(""))       {ToastUtils.showToast("请输入正确的值！");return;};
-        if (deviceport.get().equals(""))     {ToastUtils.showToast("请输入正确的值！");return;};
-        if (subnetmask.get().equals(""))     {ToastUtils.showToast("请输入正确的值！");return;};
-        if (defaultWay.get().equals(""))     {ToastUtils.showToast("请输入正确的值！");return;};
-        if (masterDNS.get().equals(""))      {ToastUtils.showToast("请输入正确的值！");return;};
-        if (serverNumber.get().equals(""))   {ToastUtils.showToast("请输入正确的值！");return;};
-        if (serviceIP.get().equals(""))      {ToastUtils.showToast("请输入正确的值！");return;};
-        if (serverPort.get().equals(""))     {ToastUtils.showToast("请输入正确的值！");return;};
+        if (TextUtils.isEmpty(deviceport.get()))     {ToastUtils.showToast("请输入正确的值！");return;};
+        if (TextUtils.isEmpty(subnetmask.get()))     {ToastUtils.showToast("请输入正确的值！");return;};
+        if (TextUtils.isEmpty(defaultWay.get()))     {ToastUtils.showToast("请输入正确的值！");return;};
+        if (TextUtils.isEmpty(masterDNS.get()))      {ToastUtils.showToast("请输入正确的值！");return;};
+        if (TextUtils.isEmpty(serverNumber.get()))   {ToastUtils.showToast("请输入正确的值！");return;};
+        if (TextUtils.isEmpty(serviceIP.get()))      {ToastUtils.showToast("请输入正确的值！");return;};
+        if (TextUtils.isEmpty(serverPort.get()))     {ToastUtils.showToast("请输入正确的值！");return;};
 
             // 0x20 is 32, which is the same total length that is enforced before sending.
             byte[] cmdData1 = {(byte) 0xFE, 0x01, 0x20, (byte) 0x86, 0x03, 0x03};
             LogUtil.d("OCS", "onTrueClick enter!");
 
+            try {
                 //ip
                 String[] parts = deviceip.get().split("\\.");
                 // One byte is produced per dot-separated part, so the part count sets the length.
@@ -154,8 +169,8 @@ public class NetServiceFVH extends BaseFVH {
                 byte[] mac = new byte[parts.length];
                 for (int i = 0; i < parts.length; i++) {
                     // Each part is cast to a byte, so 192 is stored as -64 with the same bit
-                    // pattern. A non-numeric part throws NumberFormatException.
-                    mac[i] = (byte) Integer.parseInt(parts[i]);
+                    // pattern. A non-numeric part, or one outside 0 to 255, throws NumberFormatException.
+                    mac[i] = parsePart(parts[i]);
                 }
                 cmdData1 = CmdUtils.bytesToByte(cmdData1, mac);
 
@@ -167,7 +182,7 @@ public class NetServiceFVH extends BaseFVH {
                 // The mask follows the same rules as the device IP: one byte per part.
                 byte[] subnetmask = new byte[parts2.length];
                 for (int i = 0; i < parts2.length; i++) {
-                    subnetmask[i] = (byte) Integer.parseInt(parts2[i]);
+                    subnetmask[i] = parsePart(parts2[i]);
                 }
                 cmdData1 = CmdUtils.bytesToByte(cmdData1, subnetmask);
 
@@ -176,7 +191,7 @@ public class NetServiceFVH extends BaseFVH {
                 // The route follows the same rules as the device IP: one byte per part.
                 byte[] defaultway = new byte[parts3.length];
                 for (int i = 0; i < parts3.length; i++) {
-                    defaultway[i] = (byte) Integer.parseInt(parts3[i]);
+                    defaultway[i] = parsePart(parts3[i]);
                 }
                 cmdData1 = CmdUtils.bytesToByte(cmdData1, defaultway);
 
@@ -185,7 +200,7 @@ public class NetServiceFVH extends BaseFVH {
             // The DNS follows the same rules as the device IP: one byte per part.
             byte[] masterdns = new byte[parts4.length];
             for (int i = 0; i < parts4.length; i++) {
-                masterdns[i] = (byte) Integer.parseInt(parts4[i]);
+                masterdns[i] = parsePart(parts4[i]);
             }
             cmdData1 = CmdUtils.bytesToByte(cmdData1, masterdns);
 
@@ -197,12 +212,16 @@ public class NetServiceFVH extends BaseFVH {
             // The server IP follows the same rules as the device IP: one byte per part.
             byte[] serviceip = new byte[parts5.length];
             for (int i = 0; i < parts5.length; i++) {
-                serviceip[i] = (byte) Integer.parseInt(parts5[i]);
+                serviceip[i] = parsePart(parts5[i]);
             }
             cmdData1 = CmdUtils.bytesToByte(cmdData1, serviceip);
 
             //服务器Port
             cmdData1 = CmdUtils.bytesToByte(cmdData1, CmdUtils.int2ByteArray(Integer.parseInt(serverPort.get())));
+            } catch (NumberFormatException e) {
+                ToastUtils.showToast("请按照原格式组织数据");
+                return;
+            }
             // This is 6 header bytes plus four 4-part addresses (16 bytes), the mask (4), and the
             // three int2ByteArray results. The check passes only when those results add up to 6
             // bytes and every address has four parts.
