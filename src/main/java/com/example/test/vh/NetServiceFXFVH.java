@@ -2,6 +2,7 @@ package com.example.test.vh;
 
 import android.databinding.ObservableField;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.milevia.util.commens.BleUtils;
@@ -96,10 +97,17 @@ public class NetServiceFXFVH extends BaseFVH {
             return;
         }
         // Any empty field stops the send with a toast.
-        if (s_deviceip.equals("") || s_deviceport.equals("")
-                || s_subnetmask.equals("") || s_defaultWay.equals("")
-                || s_masterDNS.equals("") || s_serverNumber.equals("")
-                || s_serviceIP.equals("") || s_serverPort.equals("")) {
+        if (TextUtils.isEmpty(s_deviceip) || TextUtils.isEmpty(s_deviceport)
+                || TextUtils.isEmpty(s_subnetmask) || TextUtils.isEmpty(s_defaultWay)
+                || TextUtils.isEmpty(s_masterDNS) || TextUtils.isEmpty(s_serverNumber)
+                || TextUtils.isEmpty(s_serviceIP) || TextUtils.isEmpty(s_serverPort)) {
+            ToastUtils.showToast("请输入正确的值！");
+            return;
+        }
+        // Address parts must be numbers from 0 to 255, and ports and the count must be numbers.
+        if (!isAddress(s_deviceip) || !isAddress(s_subnetmask) || !isAddress(s_defaultWay)
+                || !isAddress(s_masterDNS) || !isAddress(s_serviceIP)
+                || !isNumber(s_deviceport) || !isNumber(s_serverNumber) || !isNumber(s_serverPort)) {
             ToastUtils.showToast("请输入正确的值！");
             return;
         }
@@ -178,6 +186,24 @@ public class NetServiceFXFVH extends BaseFVH {
         // stored under "conAddress", which is empty if none was saved.
         if (BleUtils.isConnect()) BleUtils.sendCmd(cmds);
         else BleUtils.conn(SpUtil.getString("conAddress", ""), cmds);
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Integer.parseInt(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    private static boolean isAddress(String s) {
+        for (String part : s.split("\\.")) {
+            if (!isNumber(part)) return false;
+            int v = Integer.parseInt(part);
+            if (v < 0 || v > 255) return false;
+        }
+        return true;
     }
 
     public void onClickset(View v) {
