@@ -2,6 +2,7 @@ package com.example.test.vh;
 
 import android.databinding.ObservableField;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.milevia.util.commens.BleUtils;
@@ -45,10 +46,10 @@ public class NetServiceTwoFVH extends BaseFVH {
         if (s_deviceip == null || s_devicenum == null) {
             return;
         }
-        if (deviceip.get().equals("") || deviceport.get().equals("")
-                || subnetmask.get().equals("") || defaultWay.get().equals("")
-                || masterDNS.get().equals("") || serverNumber.get().equals("")
-                || serviceIP.get().equals("") || serverPort.get().equals("") || devicesetnum.get().equals("")) {
+        if (TextUtils.isEmpty(deviceip.get()) || TextUtils.isEmpty(deviceport.get())
+                || TextUtils.isEmpty(subnetmask.get()) || TextUtils.isEmpty(defaultWay.get())
+                || TextUtils.isEmpty(masterDNS.get()) || TextUtils.isEmpty(serverNumber.get())
+                || TextUtils.isEmpty(serviceIP.get()) || TextUtils.isEmpty(serverPort.get()) || TextUtils.isEmpty(devicesetnum.get())) {
             ToastUtils.showToast("请输入正确的值！");
             return;
         }
@@ -57,7 +58,13 @@ public class NetServiceTwoFVH extends BaseFVH {
         byte[] header = new byte[]{(byte) 0xfe, (byte) 0x01, (byte) 0x22, (byte) 0x86, (byte) 0x03, (byte) 0x01};
         LogUtil.d("OCS","onTrueClick enter!");
         //设置设备编号
-        int num = Integer.parseInt(devicesetnum.get());
+        int num;
+        try {
+            num = Integer.parseInt(devicesetnum.get());
+        } catch (NumberFormatException e) {
+            ToastUtils.showToast("输入设备编号无效！");
+            return;
+        }
         // Device numbers below 255 are refused.
         if (num < 0xFF ){
             ToastUtils.showToast("输入设备编号无效！");
@@ -66,14 +73,15 @@ public class NetServiceTwoFVH extends BaseFVH {
         byte[] intnumber = CmdUtils.int2ByteArray(num);//设置设备编号
         byte[] cmds = CmdUtils.bytesToByte(header, intnumber);
 
+        try {
         String dnsIp = deviceip.get();
         // The dot is escaped because split takes a regular expression.
         String[] strs = dnsIp.split("\\.");
         byte[] u8Bytes = new byte[strs.length];
         for (int i = 0; i < strs.length; i++) {
-            // Each part must be a decimal number, or parseInt throws. Values from 128 to 255 wrap
-            // to negative bytes with the same bits.
-            u8Bytes[i] = (byte) Integer.parseInt(strs[i]);
+            // Each part must be a decimal number from 0 to 255, or parsePart throws. Values from
+            // 128 to 255 wrap to negative bytes with the same bits.
+            u8Bytes[i] = parsePart(strs[i]);
         }
 
         cmds = CmdUtils.bytesToByte(cmds, u8Bytes);
@@ -83,21 +91,21 @@ public class NetServiceTwoFVH extends BaseFVH {
         String[] subnetmaskstrs = subnetmask.get().split("\\.");
         byte[] submasklUbytes = new byte[subnetmaskstrs.length];
         for (int i = 0; i < subnetmaskstrs.length; i++) {
-            submasklUbytes[i] = (byte) Integer.parseInt(subnetmaskstrs[i]);
+            submasklUbytes[i] = parsePart(subnetmaskstrs[i]);
         }
         cmds = CmdUtils.bytesToByte(cmds, submasklUbytes);
 
         String[] defaultWaystrs = defaultWay.get().split("\\.");
         byte[] defaultWayUbytes = new byte[defaultWaystrs.length];
         for (int i = 0; i < defaultWaystrs.length; i++) {
-            defaultWayUbytes[i] = (byte) Integer.parseInt(defaultWaystrs[i]);
+            defaultWayUbytes[i] = parsePart(defaultWaystrs[i]);
         }
         cmds = CmdUtils.bytesToByte(cmds, defaultWayUbytes);
 
         String[] masterDNSstrs = masterDNS.get().split("\\.");
         byte[] masterDNSbytes = new byte[masterDNSstrs.length];
         for (int i = 0; i < masterDNSstrs.length; i++) {
-            masterDNSbytes[i] = (byte) Integer.parseInt(masterDNSstrs[i]);
+            masterDNSbytes[i] = parsePart(masterDNSstrs[i]);
         }
         cmds = CmdUtils.bytesToByte(cmds, masterDNSbytes);
         byte[] serverNumberbytes = CmdUtils.int2ByteArray(Integer.parseInt(serverNumber.get()));
@@ -105,12 +113,16 @@ public class NetServiceTwoFVH extends BaseFVH {
         String[] serverIpstrs = serviceIP.get().split("\\.");
         byte[] serverIpstrbytes = new byte[serverIpstrs.length];
         for (int i = 0; i < serverIpstrs.length; i++) {
-            serverIpstrbytes[i] = (byte) Integer.parseInt(serverIpstrs[i]);
+            serverIpstrbytes[i] = parsePart(serverIpstrs[i]);
         }
         cmds = CmdUtils.bytesToByte(cmds, serverIpstrbytes);
 
         byte[] serverPort_bytes = CmdUtils.int2ByteArray(Integer.parseInt(serverPort.get()));
         cmds = CmdUtils.bytesToByte(cmds, serverPort_bytes);
+        } catch (NumberFormatException e) {
+            ToastUtils.showToast("请按照原格式组织数据");
+            return;
+        }
 
         // Six header bytes and five four-part addresses give 26. So the device number, both ports
         // and the connection count must add up to 8 bytes. An address with too few or too many
@@ -122,6 +134,12 @@ public class NetServiceTwoFVH extends BaseFVH {
 
         if (BleUtils.isConnect()) BleUtils.sendCmd(cmds);
         else BleUtils.conn(SpUtil.getString("conAddress", ""), cmds);
+    }
+
+    private static byte parsePart(String part) {
+        int value = Integer.parseInt(part);
+        if (value < 0 || value > 255) throw new NumberFormatException(part);
+        return (byte) value;
     }
 
     @Override
