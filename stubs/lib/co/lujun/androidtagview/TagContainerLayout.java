@@ -42,6 +42,10 @@ public class TagContainerLayout extends ViewGroup {
         }
     }
 
+    public String getTagText(int position) {
+        return ((TagView) getChildAt(position)).getText().toString();
+    }
+
     public void removeTag(int position) {
         removeViewAt(position);
     }

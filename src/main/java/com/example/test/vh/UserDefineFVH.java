@@ -161,9 +161,14 @@ public class UserDefineFVH extends BaseFVH {
                         .setPositiveButton("删除", (dialog, which) -> {
                             // The position may be stale once other tags have been removed while
                             // the dialog is open. This check keeps removeTag inside the current
-                            // child count.
-                            if (position < layout.getChildCount()) {
+                            // child count and on the tag that was pressed.
+                            if (position < layout.getChildCount() && text.equals(layout.getTagText(position))) {
                                 layout.removeTag(position);
+                                if (position < yanfaVH.tags.size() && text.equals(yanfaVH.tags.get(position))) {
+                                    yanfaVH.tags.remove(position);
+                                } else {
+                                    yanfaVH.tags.remove(text);
+                                }
                                 ToastUtils.showToast("已删除" + text);
                             }
                         })
