@@ -22,6 +22,7 @@ import com.milevia.util.https.httpback.ObjVersionNewData;
 import com.milevia.util.tool.LogUtil;
 import com.milevia.util.views.picker.PickerDialog;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -228,8 +229,9 @@ public class UpdateSoftFVH extends BaseFVH {
                                     LogUtil.d("OCS", "固件下载成功！");
                                     xianshi.set("固件下载成功，开始升级...");
                                     isUpdateing.set(true);
-                                    mIs = response.body().byteStream();
-                                    int availableCount =  mIs.available() / 4096;
+                                    byte[] firmware = response.body().bytes();
+                                    mIs = new ByteArrayInputStream(firmware);
+                                    int availableCount =  firmware.length / 4096;
                                     Update1(availableCount);
                                 }else{
                                     xianshi.set("固件下载失败...");
@@ -237,6 +239,15 @@ public class UpdateSoftFVH extends BaseFVH {
                                 }
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                xianshi.set("固件下载失败...");
+                                isUpdateing.set(false);
+                                try {
+                                    if (mIs != null) {
+                                        mIs.close();
+                                        mIs = null;
+                                    }
+                                } catch (IOException ignored) {
+                                }
                                 ToastUtils.vibrate(1000);
                             }
                         }
@@ -245,6 +256,8 @@ public class UpdateSoftFVH extends BaseFVH {
             }
             @Override
             public void onFailure(Call<AuthResultData> call, Throwable t) {
+                xianshi.set("固件下载失败...");
+                ToastUtils.showToast("网络异常,请检查网络!");
             }
         });
     }
@@ -269,7 +282,9 @@ public class UpdateSoftFVH extends BaseFVH {
             e.printStackTrace();
         }finally {
             try {
-                fout.close();
+                if (fout != null) {
+                    fout.close();
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }
