@@ -21,9 +21,13 @@ public abstract class BaseBrakeF extends BaseF {
         // timeout (2). Any other state is ignored.
         switch (state) {
             case "211":
+                loadingHandler.removeMessages(0);
+                loadingHandler.removeMessages(1);
                 loadingHandler.sendEmptyMessage(0);
                 break;
             case "203":
+                loadingHandler.removeMessages(0);
+                loadingHandler.removeMessages(1);
                 loadingHandler.sendEmptyMessage(1);
                 break;
             case "212":
@@ -44,10 +48,8 @@ public abstract class BaseBrakeF extends BaseF {
 
         @Override
         public void handleMessage(Message msg) {
-            // Clearing all three codes first means only the newest state counts. A "connected"
+            // Clearing the timeout code first means a later state replaces it. A "connected"
             // message also cancels a pending 4 s timeout.
-            removeMessages(0);
-            removeMessages(1);
             removeMessages(2);
             switch (msg.what) {
                 case 0:
