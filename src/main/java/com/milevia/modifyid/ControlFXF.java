@@ -133,9 +133,9 @@ public class ControlFXF extends BaseBrakeF implements SwitchButton.OnCheckedChan
             // and fragments are appended until the total, header included, reaches 48.
             length = buff[2];
 
-            // Short packets and short declared lengths are complete replies. A long header that is
-            // not 0xEB is not buffered.
-            if (buff.length < 20 || length < 20) {
+            // Short packets, short declared lengths and packets already holding the declared length
+            // are complete replies. A long header that is not 0xEB is not buffered.
+            if (buff.length < 20 || length < 20 || buff.length >= length) {
                 handlerDatas(buff);
             } else {
                 if (buff[3] == (byte) 0xEB) {
