@@ -138,6 +138,10 @@ public class ReadCardTwoF extends BaseBrakeF implements SwitchButton.OnCheckedCh
             if (datas.length >= 20 && leng >= 20) {   //分包了
                 if (datas[3] == (byte) 0xEB) {  //查询
                     mAllDatas = datas;
+                    if (mAllDatas.length >= length) {
+                        handlerDatas(mAllDatas);
+                        mAllDatas = null;
+                    }
                 }
             } else {   //单帧
                 handlerDatas(datas);
@@ -152,6 +156,7 @@ public class ReadCardTwoF extends BaseBrakeF implements SwitchButton.OnCheckedCh
             // example, with a length of 30, a 20-byte head plus a 10-byte fragment completes it.
             if (mAllDatas.length >= length) {
                 handlerDatas(mAllDatas);
+                mAllDatas = null;
             }
         }
 
