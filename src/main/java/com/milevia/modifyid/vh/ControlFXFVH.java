@@ -110,10 +110,19 @@ public class ControlFXFVH extends BaseFVH {
         // Indexes 6, 7 and 8 start at zero and are filled below with the station number and two
         // bit-flag bytes.
         byte[] data = {(byte) 0xFE, (byte) 0x01, (byte) 0x09, (byte) 0x88, (byte) 0x03,(byte) 0x1,(byte) 0x0,(byte) 0x0,(byte) 0x0};
-        // An empty station number sends nothing. The 1-8 range is only hinted at in
-        // zhandianAfterTextChanged; this check does not enforce it.
+        // An empty station number sends nothing, and a number outside 1-8 sends nothing.
         if (zhandiannum.get().length()>0){
-            data[6] = (byte) Byte.parseByte(zhandiannum.get());//站点数
+            int zhandian;
+            try {
+                zhandian = Integer.parseInt(zhandiannum.get());
+            } catch (NumberFormatException e) {
+                zhandian = 0;
+            }
+            if (zhandian>8||zhandian<1){
+                ToastUtils.showToast("输入范围1-8");
+                return;
+            }
+            data[6] = (byte) zhandian;//站点数
             //获取读参数
             int read_param = 0;
             // In data[7], bit 0 follows switch 1 and bits 1-7 follow the stored "voice_*" flags.
@@ -181,7 +190,11 @@ public class ControlFXFVH extends BaseFVH {
      */
     public void zhandianAfterTextChanged(Editable s) {
         if (s.toString().length()>0){
-            if (Integer.valueOf(s.toString())>8||Integer.valueOf(s.toString())<1){
+            try {
+                if (Integer.valueOf(s.toString())>8||Integer.valueOf(s.toString())<1){
+                    ToastUtils.showToast("输入范围1-8");
+                }
+            } catch (NumberFormatException e) {
                 ToastUtils.showToast("输入范围1-8");
             }
         }
