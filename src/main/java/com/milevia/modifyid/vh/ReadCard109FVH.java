@@ -87,7 +87,11 @@ public class ReadCard109FVH extends BaseFVH {
         if (s.toString().length()>0) {
             // This only warns. The text is stored below whatever its value, and empty text is
             // stored as well.
-            if (Integer.valueOf(s.toString())>8||Integer.valueOf(s.toString())<1){
+            try {
+                if (Integer.valueOf(s.toString())>8||Integer.valueOf(s.toString())<1){
+                    ToastUtils.showToast("输入范围1-8");
+                }
+            } catch (NumberFormatException e) {
                 ToastUtils.showToast("输入范围1-8");
             }
         }
@@ -169,7 +173,17 @@ public class ReadCard109FVH extends BaseFVH {
         byte[] b = {(byte) 0xfe, (byte) 0x1, (byte) 0x9, (byte) 0x88, (byte) 0x3,(byte) 0x1,(byte) 0x00,(byte) 0,(byte) 0};
         if (zhandiannum.get().length()>0){
             // The station number goes in byte 6 here, while ReadCardFVH puts it in byte 5.
-            b[6] = Byte.parseByte(zhandiannum.get());
+            int zhandian;
+            try {
+                zhandian = Integer.parseInt(zhandiannum.get());
+            } catch (NumberFormatException e) {
+                zhandian = 0;
+            }
+            if (zhandian>8||zhandian<1){
+                ToastUtils.showToast("输入范围1-8");
+                return;
+            }
+            b[6] = (byte) zhandian;
             int cmd =0;
             // Bit 0 comes from switch 1 and bits 1 to 7 from stored voice preferences. Example:
             // switch 1 on and only voice_id true gives 0x03.
