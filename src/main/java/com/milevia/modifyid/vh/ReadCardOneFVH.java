@@ -150,14 +150,18 @@ public class ReadCardOneFVH extends BaseFVH{
      */
     public void zhandianAfterTextChanged(Editable s){
         if (s.toString().length()>0){
-            if (this.type.get()!=null&&this.type.get().contains("RF-RC370Z4")){
-                if (Integer.valueOf(s.toString())>96||Integer.valueOf(s.toString())<1){
-                    ToastUtils.showToast("输入范围1-96");
+            try {
+                if (this.type.get()!=null&&this.type.get().contains("RF-RC370Z4")){
+                    if (Integer.valueOf(s.toString())>96||Integer.valueOf(s.toString())<1){
+                        ToastUtils.showToast("输入范围1-96");
+                    }
+                }else {
+                    if (Integer.valueOf(s.toString())>8||Integer.valueOf(s.toString())<1){
+                        ToastUtils.showToast("输入范围1-8");
+                    }
                 }
-            }else {
-                if (Integer.valueOf(s.toString())>8||Integer.valueOf(s.toString())<1){
-                    ToastUtils.showToast("输入范围1-8");
-                }
+            } catch (NumberFormatException e) {
+                ToastUtils.showToast("站点号超出范围!");
             }
         }
         zhandiannum.set(s.toString());
@@ -281,7 +285,12 @@ public class ReadCardOneFVH extends BaseFVH{
         // zhandiannum must be non-null here. An empty value stops the call with a toast instead of
         // sending anything.
         if (zhandiannum.get().length()>0) {
-            salemode[6]=Byte.parseByte(zhandiannum.get());
+            try {
+                salemode[6]=Byte.parseByte(zhandiannum.get());
+            } catch (NumberFormatException e) {
+                ToastUtils.showToast("站点号超出范围!");
+                return;
+            }
             // Byte 7 is built as follows. Bit 0 comes from the first switch and bits 1-5 from
             // stored voice flags. Bits 6-7 come from the extension component: WG sets bit 6, ID
             // sets bit 7, and none leaves both clear. For example, WG with everything else off
