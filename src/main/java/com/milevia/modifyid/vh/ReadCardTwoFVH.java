@@ -118,9 +118,18 @@ public class ReadCardTwoFVH extends BaseFVH{
         }
         byte [] salemode={(byte)0xfe,0x01,0x09,(byte)0x88,0x03,0x01,0x00,0x00,0x00};
         if (zhandiannum.get().length()>0) {
-            // Byte.parseByte accepts at most 127. The 1-8 check in zhandianAfterTextChanged only
-            // warns and never blocks a value from being stored.
-            salemode[6]=Byte.parseByte(zhandiannum.get());
+            // A number outside 1-8 sends nothing.
+            int zhandian;
+            try {
+                zhandian = Integer.parseInt(zhandiannum.get());
+            } catch (NumberFormatException e) {
+                zhandian = 0;
+            }
+            if (zhandian>8||zhandian<1){
+                ToastUtils.showToast("输入范围1-8");
+                return;
+            }
+            salemode[6]=(byte) zhandian;
             int data1=setParam(0,0,onSwitchButton1Status.get());
             data1=setParam(data1 ,1,SpUtil.getBoolean("voice_id",false));
             data1=setParam(data1 ,2,SpUtil.getBoolean("voice_cpu",false));
@@ -182,7 +191,11 @@ public class ReadCardTwoFVH extends BaseFVH{
 
     public void zhandianAfterTextChanged(Editable s){
         if (s.toString().length()>0){
-            if (Integer.valueOf(s.toString())>8||Integer.valueOf(s.toString())<1){
+            try {
+                if (Integer.valueOf(s.toString())>8||Integer.valueOf(s.toString())<1){
+                    ToastUtils.showToast("输入范围1-8");
+                }
+            } catch (NumberFormatException e) {
                 ToastUtils.showToast("输入范围1-8");
             }
         }
