@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
+import android.widget.Toast;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.PlanarYUVLuminanceSource;
@@ -68,6 +69,11 @@ public abstract class Scan12F extends BaseF implements SurfaceHolder.Callback, C
             mCamera.setOneShotPreviewCallback(this);
         } catch (IOException | RuntimeException e) {
             e.printStackTrace();
+            if (mCamera != null) {
+                mCamera.release();
+                mCamera = null;
+            }
+            Toast.makeText(getSufaceView().getContext(), "Unable to open camera", Toast.LENGTH_SHORT).show();
         }
     }
 
