@@ -112,9 +112,12 @@ public class BleUpdate extends BaseBle {
 
                 LogUtil.d("OCS", "read size i = " + readCount);
                 send(mBuffer, readCount, flashpage);
-                currPercentNum = (float) (flashpage + 1)/ allSizeNum * 100;
+                temp = 0;
+                mHandler.removeMessages(1);
+                mHandler.sendEmptyMessageDelayed(1, 1000);
+                currPercentNum = (float) flashpage / allSizeNum * 100;
                 if (mProcessListener != null) {
-                    mProcessListener.onWriteListener((int) (flashpage + 1), (int) allSizeNum, (int)
+                    mProcessListener.onWriteListener((int) flashpage, (int) allSizeNum, (int)
                             currPercentNum);
                 }
             } else {
@@ -131,6 +134,7 @@ public class BleUpdate extends BaseBle {
      * a 10-byte version.
      */
     private void sentOneSuccess() {
+        mHandler.removeMessages(1);
         try {
             LogUtil.d("OCS", "mBis read(mBuffer) == -1 ,close!1");
             mBis.close();
@@ -232,7 +236,7 @@ public class BleUpdate extends BaseBle {
                         byte[] sends = {(byte) 0xfe,1,25,3,'s','<','s','k',':','c','o','n','n','e','c','t',':','4','>','<','q','u','i','t','>','n'};
 
                         contextWeakReference.get().writeChar(sends);
-                        if (contextWeakReference.get().mOnBleDevListListener != null) {
+                        if (contextWeakReference.get().mOnStateListener != null) {
                             contextWeakReference.get().mOnStateListener.onStateChange(60006);
                         }
                         return;
