@@ -61,7 +61,7 @@ public class UtilsByte {
 
     public static byte[] stringToBytesNew(String outStr) {
         byte[] data = new byte[outStr.length()/2];
-        for (int i = 0; i < 9; i++) {
+        for (int i = 0; i < data.length; i++) {
             try {
                 String subStr = outStr.substring(2 * i, 2 * i + 2);
                 if (Integer.valueOf(subStr, 16) > 127) {
