@@ -279,7 +279,7 @@ public class BleUtils {
             case (byte) 0x83:
             case (byte) 0x84:
             case (byte) 0x85:
-               if(verifyBytes[2] == 0x04){
+               if(verifyBytes.length > 2 && verifyBytes[2] == 0x04){
                   ToastUtils.showToast(UIUtils.getContext(), "紧急模式,禁止操作!");
                }
                break;
