@@ -12,7 +12,7 @@ public class CmdUtils {
      * gives 41 42 41 43.
      */
     public static byte[] text2cmd(String content) {
-        String[] split = content.trim().split("\\\\x");
+        String[] split = content.trim().split("\\\\x", -1);
         int size = 0;
         byte[] bytes = new byte[size];
         // Only used for the System.out trace, never returned.
