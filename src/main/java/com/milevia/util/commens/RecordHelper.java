@@ -45,7 +45,7 @@ public class RecordHelper {
         HttpSendtool.uploadRecord(record, new Callback<AuthResultData>() {
             @Override
             public void onResponse(Call<AuthResultData> call, Response<AuthResultData> response) {
-                // With an empty body the record is not stored and the listener is not called.
+                // An empty body counts as failure: the record is stored and the retry loop is woken.
                 if (response.body() != null){
                     if (response.body().getResult() == 20000){
                         LogUtil.d(TAG, "上传成功, result=20000 listener = "+ listener);
@@ -65,6 +65,13 @@ public class RecordHelper {
                         }
                         RecordLogic.shared().onNewDelayedRecord();
                     }
+                } else {
+                    RecordHelper.insert(record);
+                    LogUtil.d(TAG, "上传失败, empty body");
+                    if (listener != null){
+                        listener.onRecordUploadComplete(false);
+                    }
+                    RecordLogic.shared().onNewDelayedRecord();
                 }
             }
 
