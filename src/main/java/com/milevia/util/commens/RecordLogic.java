@@ -74,7 +74,7 @@ public class RecordLogic implements RecordHelper.Listener {
         handler.sendEmptyMessage(MsgNext);
     }
 
-    private void doNext(){
+    private synchronized void doNext(){
         // Refill from the database only after the cached batch is used up.
         if(records.size() == 0){
             records = RecordHelper.getRecords(LIMIT);
@@ -99,7 +99,7 @@ public class RecordLogic implements RecordHelper.Listener {
         handler.sendEmptyMessageDelayed(MsgNext, delay);
     }
 
-    public void onNewDelayedRecord(){
+    public synchronized void onNewDelayedRecord(){
         // The working flag keeps a second chain of MsgNext from being scheduled.
         if (!working){
             working = true;
