@@ -3,7 +3,7 @@ package com.milevia.util.webs;
 import android.databinding.Observable;
 import android.databinding.ObservableField;
 import android.support.v4.widget.SwipeRefreshLayout;
-import android.webkit.WebChromeClient;
+import com.tencent.smtt.sdk.WebChromeClient;
 
 import com.milevia.util.global.BaseF;
 import com.milevia.util.global.BaseFVH;
@@ -42,7 +42,7 @@ public class WebFVH extends BaseFVH {
         }
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(android.webkit.WebView view, int newProgress) {
+            public void onProgressChanged(com.tencent.smtt.sdk.WebView view, int newProgress) {
                 vh.pbNumber.set(newProgress);
                 if (newProgress == 100) {
                     vh.isWebRefresh.set(false);
@@ -50,7 +50,7 @@ public class WebFVH extends BaseFVH {
             }
 
             @Override
-            public void onReceivedTitle(android.webkit.WebView view, String title) {
+            public void onReceivedTitle(com.tencent.smtt.sdk.WebView view, String title) {
                 vh.title.set(title);
             }
         });
