@@ -25,9 +25,9 @@ public abstract class BaseBrakeF extends BaseF {
 
         @Override
         public void handleMessage(Message msg) {
-            // Removing all three codes first lets each new state cancel the pending 4 s timeout.
+            // Removing the timeout code first lets each new state cancel the pending 4 s timeout.
             // For example, a success that arrives within 4 s stops the later "连接超时!" toast.
-            this.removeMessages(2);this.removeMessages(1);this.removeMessages(0);
+            this.removeMessages(2);
             switch (msg.what) {
                 case 0://连接中！
                     ToastUtils.showToast("连接中...");

@@ -51,10 +51,8 @@ public abstract class BaseBrakeF extends BaseF {
 
         @Override
         public void handleMessage(Message msg) {
-            // Clearing queued states first lets a newer state cancel an older pending timeout.
+            // Clearing the timeout first lets a newer state cancel an older pending timeout.
             removeMessages(2);
-            removeMessages(1);
-            removeMessages(0);
             switch (msg.what) {
                 case 0:
                     //连接中
