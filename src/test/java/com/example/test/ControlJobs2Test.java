@@ -311,6 +311,11 @@ public class ControlJobs2Test {
         open(device, ControlFourF.class);
         app.click("LoRa设置");
         app.waitForScreen(LoraSettingF.class);
+        int before = device.received().size();
+        // an empty gateway is refused
+        app.click("设置");
+        assertEquals("请重新填写网关", AppDriver.toast());
+        assertEquals(before, device.received().size());
         pick("通讯信道", 2);
         pick("通讯速度", 1);
         pick("设备号", 0);

@@ -299,6 +299,12 @@ public class ControllerJobsTest {
         assertEquals(before + 1, device.received().size());
         assertTrue(last(device).startsWith("FE0108860302"));
         assertEquals("192.168.1.100", AppDriver.prefs().getString("config_deviceip", null));
+
+        // an octet above 255 is refused, not cut to a byte
+        fill("设备IP", "192.168.1.300");
+        app.click("设置");
+        AppDriver.waitFor("the format check", () -> "请按照原格式组织数据".equals(AppDriver.toast()));
+        assertEquals(before + 2, device.received().size());
     }
 
     @Test

@@ -153,6 +153,13 @@ public class ReaderJobsTest {
         // the follow-up read is blank (its CRC only) and gets no answer
         assertArrayEquals(new byte[]{(byte) 0xFF, (byte) 0xFF}, device.received().get(0));
 
+        // a station number out of range is refused, not sent
+        AppDriver.type(fields().get(0), "200");
+        app.click("设置");
+        assertEquals("输入范围1-8", AppDriver.toast());
+        assertEquals(1, device.received().size());
+        AppDriver.type(fields().get(0), "3");
+
         app.click("显示姓名");
         pick(1);
         AppDriver.type(fields().get(1), "10");
@@ -282,6 +289,13 @@ public class ReaderJobsTest {
         AppDriver.waitFor("connected", device::isConnected);
         assertEquals("蓝牙已连接", AppDriver.toast());
         // the connection cancels the pending timeout
+        AppDriver.idle(4500);
+        assertEquals("蓝牙已连接", AppDriver.toast());
+
+        // connecting and connected, both queued before either is handled
+        BaseBrakeF screen = (BaseBrakeF) app.top();
+        screen.onBleStateListener("211");
+        screen.onBleStateListener("203");
         AppDriver.idle(4500);
         assertEquals("蓝牙已连接", AppDriver.toast());
     }

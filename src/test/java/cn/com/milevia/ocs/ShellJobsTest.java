@@ -342,6 +342,10 @@ public class ShellJobsTest {
         app.launch();
         app.click("扫码");
         assertEquals(Manifest.permission.CAMERA, shadowOf(app.activity).getLastRequestedPermission().requestedPermissions[0]);
+        // an interrupted request brings no results: the scanner does not start
+        shadowOf(app.activity).getNextStartedActivityForResult();
+        app.activity.onRequestPermissionsResult(1001, new String[0], new int[0]);
+        assertNull(shadowOf(app.activity).getNextStartedActivityForResult());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         app.activity.onRequestPermissionsResult(1001, new String[]{Manifest.permission.CAMERA},
                 new int[]{PackageManager.PERMISSION_GRANTED});
