@@ -126,12 +126,11 @@ public class ControlF extends BaseBrakeF implements View.OnClickListener {
         if (mDatas == null) {
             return;
         }
-        // Frames start with 0xFE 0x01, and byte 2 is the expected total length. Java bytes are
-        // signed, so a length byte above 0x7F reads as negative. A packet of at least 20 bytes
-        // with a length of at least 20 opens a multi-packet frame and is kept only when its
-        // command byte is 0xE9. Shorter frames are handled at once.
+        // Frames start with 0xFE 0x01, and byte 2 is the expected total length, read unsigned. A
+        // packet of at least 20 bytes with a length of at least 20 opens a multi-packet frame and
+        // is kept only when its command byte is 0xE9. Shorter frames are handled at once.
         if (mDatas.length >= 3 && mDatas[0] == (byte) 0xfe && mDatas[1] == (byte) 0x01) {
-            length = mDatas[2];
+            length = mDatas[2] & 0xFF;
             if (mDatas.length >= 20 && length >= 20) {
                 // first packet of a multi-packet frame
                 mAllDatas = mDatas[3] == (byte) 0xe9 ? mDatas : null;

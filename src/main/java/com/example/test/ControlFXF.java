@@ -125,9 +125,8 @@ public class ControlFXF extends BaseBrakeF implements SwitchButton.OnCheckedChan
     @Override
     protected void onDataReceived(byte[] bytes) {
         if (bytes.length > 3 && bytes[0] == (byte) 0xfe && bytes[1] == (byte) 0x01) {
-            length = bytes[2];
-            byte declaredLength = (byte) length;
-            if (bytes.length < 20 || declaredLength < 20) {
+            length = bytes[2] & 0xFF;
+            if (bytes.length < 20 || length < 20 || bytes.length >= length) {
                 handlerDatas(bytes);
                 return;
             }
@@ -136,10 +135,14 @@ public class ControlFXF extends BaseBrakeF implements SwitchButton.OnCheckedChan
             }
         } else {
             // continuation packet: append to the buffered frame
-            byte[] mb = UtilsByte.concat(mAllDatas, bytes);
-            mAllDatas = mb;
+            if (mAllDatas == null) {
+                return;
+            }
+            mAllDatas = UtilsByte.concat(mAllDatas, bytes);
             if (mAllDatas.length >= length) {
-                handlerDatas(mAllDatas);
+                byte[] frame = mAllDatas;
+                mAllDatas = null;
+                handlerDatas(frame);
             }
         }
     }

@@ -137,9 +137,9 @@ public class ControlFiveF extends BaseBrakeF implements View.OnClickListener {
             return;
         }
         if (datas.length >= 4 && datas[0] == (byte) 0xFE && datas[1] == 1) {
-            length = datas[2];
+            length = datas[2] & 0xFF;
             //短包直接解析，长包先缓存，等后续分包拼接完整后再解析
-            if (datas.length < (byte) 0x14 || length < (byte) 0x14) {
+            if (datas.length < (byte) 0x14 || length < (byte) 0x14 || datas.length >= length) {
                 handlerDatas(datas);
             } else {
                 byte i = datas[3];
@@ -149,9 +149,14 @@ public class ControlFiveF extends BaseBrakeF implements View.OnClickListener {
             }
 
         } else {
+            if (mAllDatas == null) {
+                return;
+            }
             mAllDatas = UtilsByte.concat(mAllDatas, datas);
             if (mAllDatas.length >= length) {
-                handlerDatas(mAllDatas);
+                byte[] frame = mAllDatas;
+                mAllDatas = null;
+                handlerDatas(frame);
             }
         }
 

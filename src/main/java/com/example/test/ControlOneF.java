@@ -92,8 +92,8 @@ public class ControlOneF extends BaseBrakeF{
     protected void onDataReceived(byte[] bytes) {
         LogUtil.d("", "control onDataReceived bytes = " + bytes);
         if (bytes.length > 2 && bytes[0] == ((byte) 0xFE) && bytes[1] == ((byte) 0x01)) {
-            length = bytes[2];
-            if(bytes.length<20||length<20){
+            length = bytes[2] & 0xFF;
+            if(bytes.length<20||length<20||bytes.length>=length){
                 handlerDatas(bytes);
                 if(needCmdflag==6){
                     BleUtils.sendCmd(new byte[]{});
@@ -117,9 +117,14 @@ public class ControlOneF extends BaseBrakeF{
                 mAllDatas = bytes;
             }
         } else {
+            if (mAllDatas == null) {
+                return;
+            }
             mAllDatas = UtilsByte.concat(mAllDatas, bytes);
             if (mAllDatas.length >= length) {
-                handlerDatas(mAllDatas);
+                byte[] frame = mAllDatas;
+                mAllDatas = null;
+                handlerDatas(frame);
             }
             if(needCmdflag==2){
                 BleUtils.sendCmd(new byte[]{});

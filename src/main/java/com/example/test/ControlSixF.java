@@ -108,8 +108,8 @@ public class ControlSixF extends BaseBrakeF implements View.OnClickListener{
     protected void onDataReceived(byte[] datas) {
         LogUtil.d("","control onDataReceived bytes = " + datas);
         if(datas.length>=3&&datas[0]==(byte)0xFE&&datas[1]==(byte)0x01){
-            length =  datas[2];
-            if (datas.length>=20&&length>=20){
+            length =  datas[2] & 0xFF;
+            if (datas.length>=20&&length>=20&&datas.length<length){
                 if (datas[3] == (byte) 0xE9) {
                     mAllDatas = datas;
                 }
@@ -117,9 +117,14 @@ public class ControlSixF extends BaseBrakeF implements View.OnClickListener{
                 handlerDatas(datas);
             }
         }else{
+            if (mAllDatas == null) {
+                return;
+            }
             mAllDatas = UtilsByte.concat(mAllDatas, datas);
             if (mAllDatas.length>=length){
-                handlerDatas(mAllDatas);
+                byte[] frame = mAllDatas;
+                mAllDatas = null;
+                handlerDatas(frame);
             }
         }
     }

@@ -126,8 +126,8 @@ public class ControlThreeF extends BaseBrakeF  implements View.OnClickListener {
         }
         if (datas.length >= 3 && datas[0] == -2 && datas[1] == 0x01) {
             //开始接收数据
-            length = datas[2];
-            if (datas.length >= 20 && length >= 20) {
+            length = datas[2] & 0xFF;
+            if (datas.length >= 20 && length >= 20 && datas.length < length) {
                 // 本次是否有后续数据包
                 if ((datas[3] == -23)) {
                     mAllDatas = datas;
@@ -136,9 +136,14 @@ public class ControlThreeF extends BaseBrakeF  implements View.OnClickListener {
                 handlerDatas(datas);
             }
         } else {
+            if (mAllDatas == null) {
+                return;
+            }
             mAllDatas = UtilsByte.concat(mAllDatas, datas);
             if (mAllDatas.length >= length) {
-                handlerDatas(mAllDatas);
+                byte[] frame = mAllDatas;
+                mAllDatas = null;
+                handlerDatas(frame);
             }
         }
     }

@@ -52,8 +52,8 @@ public class ControlWifiF extends BaseBrakeF{
                 return;
             }
             if (datas.length >= 3 && datas[0] == (byte) 0xFE && datas[1] == (byte) 0x01) {//首次接受
-                length = datas[2];
-                if (datas.length >= 20 && length >= 20) {//说明后面还有几包
+                length = datas[2] & 0xFF;
+                if (datas.length >= 20 && length >= 20 && datas.length < length) {//说明后面还有几包
                     //开始拼包
                     if (datas[3] == (byte)0xE9) {//设备连接下发的
                         mAllDatas = datas;
@@ -63,9 +63,14 @@ public class ControlWifiF extends BaseBrakeF{
                 }
 
             } else {//之后的包
+                if (mAllDatas == null) {
+                    return;
+                }
                 mAllDatas = UtilsByte.concat(mAllDatas, datas);
                 if (mAllDatas.length >= length) {
-                    handlerDatas(mAllDatas);
+                    byte[] frame = mAllDatas;
+                    mAllDatas = null;
+                    handlerDatas(frame);
                 }
             }
         }

@@ -52,7 +52,7 @@ public class DevSettingTwoF extends BaseBrakeF {
         if (datas[0] == (byte) 0xFE && datas[1] == (byte) 0x01) {
             // datas[2] is the declared frame length, read as an unsigned byte (0 to 255).
             length = datas[2] & 0xFF;
-            if (datas.length < 20 || length < 20) {
+            if (datas.length < 20 || length < 20 || datas.length >= length) {
                 handlerDatas(datas);
             } else {
                 //由于大包会被拆分多次 只保留第一包数据

@@ -43,10 +43,9 @@ public class LoraSettingF extends BaseBrakeF {
     protected void onDataReceived(byte[] datas) {
         // Reads datas[0] to datas[2] unconditionally, so every packet needs at least 3 bytes.
         if (datas[0] == (byte) 0xFE && datas[1] == (byte) 0x01) {
-            // Declared frame length. Bytes 0x80 and up read as negative and are handled as a
-            // single packet.
-            length = datas[2];
-            if (datas.length < 20 || length < 20) {
+            // Declared frame length, read unsigned (0 to 255).
+            length = datas[2] & 0xFF;
+            if (datas.length < 20 || length < 20 || datas.length >= length) {
                 handlerDatas(datas);
             } else {
                 //由于大包会被拆分多次 只保留第一包数据

@@ -49,10 +49,9 @@ public class NetServiceF extends BaseBrakeF {
     protected void onDataReceived(byte[] datas) {
         // Reads datas[0] to datas[2] unconditionally, so each packet must carry at least 3 bytes.
         if (datas[0] == (byte) 0xFE && datas[1] == (byte) 0x01) {
-            // Declared frame length. Bytes 0x80 and up read as negative and take the single-packet
-            // path.
-            length = datas[2];
-            if (datas.length < 20 || length < 20) {
+            // Declared frame length, read unsigned (0 to 255).
+            length = datas[2] & 0xFF;
+            if (datas.length < 20 || length < 20 || datas.length >= length) {
                 handlerDatas(datas);
             } else {
                 //由于大包会被拆分多次 只保留第一包数据
@@ -66,9 +65,14 @@ public class NetServiceF extends BaseBrakeF {
         } else {
             // Example: declared length 30, a 20-byte first packet plus a 10-byte piece makes 30
             // and triggers handling.
+            if (mAllDatas == null) {
+                return;
+            }
             mAllDatas = UtilsByte.concat(mAllDatas, datas);
             if (mAllDatas.length >= length) {
-                handlerDatas(mAllDatas);
+                byte[] frame = mAllDatas;
+                mAllDatas = null;
+                handlerDatas(frame);
             }
         }
     }

@@ -50,10 +50,9 @@ public class NetServiceTwoF extends BaseBrakeF {
     protected void onDataReceived(byte[] datas) {
         // Indexes 0 to 2 are read unconditionally, so each packet must hold at least 3 bytes.
         if (datas[0] == (byte) 0xFE && datas[1] == (byte) 0x01) {
-            // Declared frame length. Bytes 0x80 and up read as negative and are handled as one
-            // packet.
-            length = datas[2];
-            if (datas.length < 20 || length < 20) {
+            // Declared frame length, read unsigned (0 to 255).
+            length = datas[2] & 0xFF;
+            if (datas.length < 20 || length < 20 || datas.length >= length) {
                 handlerDatas(datas);
             } else {
                 //由于大包会被拆分多次 只保留第一包数据
@@ -67,9 +66,14 @@ public class NetServiceTwoF extends BaseBrakeF {
         } else {
             // Example: declared length 30, 20 bytes first plus a 10-byte piece makes 30, so the
             // frame is handled.
+            if (mAllDatas == null) {
+                return;
+            }
             mAllDatas = UtilsByte.concat(mAllDatas, datas);
             if (mAllDatas.length >= length) {
-                handlerDatas(mAllDatas);
+                byte[] frame = mAllDatas;
+                mAllDatas = null;
+                handlerDatas(frame);
             }
         }
     }

@@ -98,8 +98,8 @@ public class ReadTpyeConfF extends BaseBrakeF implements SwitchButton.OnCheckedC
     @Override
     protected void onDataReceived(byte[] datas) {
         if (datas[0] == (byte) 0xfe && datas[1] == (byte) 0x01) {
-            length = datas[2];
-            if (datas.length >= 20 && length >= 20) {
+            length = datas[2] & 0xFF;
+            if (datas.length >= 20 && length >= 20 && datas.length < length) {
                 if (datas[3] == (byte) 0xe9) {
                     mAllDatas = datas;
                 } else {

@@ -47,9 +47,8 @@ public class TimeRecordF extends BaseBrakeF {
     @Override
     protected void onDataReceived(byte[] datas) {
         if (datas[0] == (byte) 0xfe && datas[1] == (byte) 0x01) {
-            length = datas[2];
-            byte len = (byte) length;
-            if (datas.length >= 20 && len >= 20) {//20
+            length = datas[2] & 0xFF;
+            if (datas.length >= 20 && length >= 20 && datas.length < length) {//20
                 if ((byte) 0xe9 == datas[3]) {//E9
                     mAllDatas = datas;
                 }
@@ -58,9 +57,14 @@ public class TimeRecordF extends BaseBrakeF {
                 return;
             }
         } else {
+            if (mAllDatas == null) {
+                return;
+            }
             mAllDatas = UtilsByte.concat(mAllDatas, datas);
             if (mAllDatas.length >= length) {
-                handlerDatas(mAllDatas);
+                byte[] frame = mAllDatas;
+                mAllDatas = null;
+                handlerDatas(frame);
             }
         }
     }

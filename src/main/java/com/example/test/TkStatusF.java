@@ -96,7 +96,7 @@ public class TkStatusF extends BaseBrakeF {
 
 
         if (bytes[0] == -2 && bytes[1] == 1) {//表示第一次接收
-            length = bytes[2];
+            length = bytes[2] & 0xFF;
             // Frames longer than 20 bytes span several notifications, so only the head is stored
             // here. Frames of up to 20 bytes are handled at once.
             if (bytes.length >=20 && length>20) {
@@ -110,9 +110,14 @@ public class TkStatusF extends BaseBrakeF {
 
             // Continuation packets are appended, and the frame is handled once the buffer reaches
             // the announced length.
+            if (mAllDatas == null) {
+                return;
+            }
             mAllDatas = UtilsByte.concat(mAllDatas, bytes);//后面添加的数据是下面进行拼接
             if (mAllDatas.length >= length) {
-                handlerDatas(mAllDatas);
+                byte[] frame = mAllDatas;
+                mAllDatas = null;
+                handlerDatas(frame);
             }
         }
     }

@@ -128,10 +128,9 @@ public class ControlFXF extends BaseBrakeF implements SwitchButton.OnCheckedChan
             return;
         }
         if (buff.length >= 4 && buff[0] == (byte) 0xFE && buff[1] == (byte) 0x01) {
-            // This is a signed byte, so a declared length of 0x80 or more is negative and takes
-            // the single-packet path. Example: 0x30 gives 48. A 20-byte 0xEB header is then held,
+            // The declared length is read unsigned (0 to 255). Example: 0x30 gives 48. A 20-byte 0xEB header is then held,
             // and fragments are appended until the total, header included, reaches 48.
-            length = buff[2];
+            length = buff[2] & 0xFF;
 
             // Short packets, short declared lengths and packets already holding the declared length
             // are complete replies. A long header that is not 0xEB is not buffered.

@@ -106,8 +106,8 @@ public class ReadCard109F extends BaseBrakeF implements SwitchButton.OnCheckedCh
     @Override
     protected void onDataReceived(byte[] datas) {
         if (datas[0] == (byte) 0xFE && datas[1] == (byte) 0x01) {
-            length = datas[2];
-            if (datas.length < 20 || length < 20) {
+            length = datas[2] & 0xFF;
+            if (datas.length < 20 || length < 20 || datas.length >= length) {
                 handlerDatas(datas);
                 return;
             } else {
@@ -116,9 +116,14 @@ public class ReadCard109F extends BaseBrakeF implements SwitchButton.OnCheckedCh
                 }
             }
         } else {
+            if (mAllDatas == null) {
+                return;
+            }
             mAllDatas = UtilsByte.concat(mAllDatas, datas);
             if (mAllDatas.length >= length) {
-                handlerDatas(mAllDatas);
+                byte[] frame = mAllDatas;
+                mAllDatas = null;
+                handlerDatas(frame);
             }
         }
     }

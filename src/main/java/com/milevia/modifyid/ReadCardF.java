@@ -101,8 +101,8 @@ public class ReadCardF extends BaseBrakeF implements SwitchButton.OnCheckedChang
     @Override
     protected void onDataReceived(byte[] datas) {
         if (datas[0] == (byte) 0xFE && datas[1] == (byte) 0x01) {
-            length = datas[2];//数据长度
-            if (datas.length < 20 || length < 20) {//短包,直接处理
+            length = datas[2] & 0xFF;//数据长度
+            if (datas.length < 20 || length < 20 || datas.length >= length) {//短包,直接处理
                 handlerDatas(datas);
                 return;
             } else {
@@ -111,9 +111,14 @@ public class ReadCardF extends BaseBrakeF implements SwitchButton.OnCheckedChang
                 }
             }
         } else {
+            if (mAllDatas == null) {
+                return;
+            }
             mAllDatas = UtilsByte.concat(mAllDatas, datas);//合包操作
             if (mAllDatas.length >= length) {
-                handlerDatas(mAllDatas);
+                byte[] frame = mAllDatas;
+                mAllDatas = null;
+                handlerDatas(frame);
             }
         }
     }

@@ -151,8 +151,8 @@ public class ReadCardOneF extends BaseBrakeF implements SwitchButton.OnCheckedCh
     @Override
     protected void onDataReceived(byte[] bytes) {
         if (bytes[0] == (byte) 0xFE && bytes[1] == (byte) 0x01) {
-            length = bytes[2];
-            if (bytes.length >= 20 && length >= 20) {
+            length = bytes[2] & 0xFF;
+            if (bytes.length >= 20 && length >= 20 && bytes.length < length) {
                 if (bytes[3] == (byte) 0xEB) {
                     mAllDatas = bytes;
                 }
@@ -160,9 +160,14 @@ public class ReadCardOneF extends BaseBrakeF implements SwitchButton.OnCheckedCh
                 handlerDatas(bytes);
             }
         } else {
+            if (mAllDatas == null) {
+                return;
+            }
             mAllDatas = UtilsByte.concat(mAllDatas, bytes);
             if (mAllDatas.length >= length) {
-                handlerDatas(mAllDatas);
+                byte[] frame = mAllDatas;
+                mAllDatas = null;
+                handlerDatas(frame);
             }
         }
     }

@@ -131,11 +131,10 @@ public class ReadCardTwoF extends BaseBrakeF implements SwitchButton.OnCheckedCh
         }
         // A head frame starts FE 01, and byte 2 gives the total length.
         if (datas.length >= 3 && datas[0] == (byte) 0xFE && datas[1] == (byte) 0x01) { //头帧
-            byte leng = datas[2];
-            length = leng;
+            length = datas[2] & 0xFF;
             // Only a long head frame whose command byte is EB is buffered. Fragments that arrive
             // before any such head are ignored, because mAllDatas is still null.
-            if (datas.length >= 20 && leng >= 20) {   //分包了
+            if (datas.length >= 20 && length >= 20) {   //分包了
                 if (datas[3] == (byte) 0xEB) {  //查询
                     mAllDatas = datas;
                     if (mAllDatas.length >= length) {
