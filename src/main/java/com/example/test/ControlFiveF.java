@@ -142,8 +142,7 @@ public class ControlFiveF extends BaseBrakeF implements View.OnClickListener {
             if (datas.length < (byte) 0x14 || length < (byte) 0x14 || datas.length >= length) {
                 handlerDatas(datas);
             } else {
-                byte i = datas[3];
-                if (i == (byte) 0xE9) {
+                if (datas[3] == (byte) 0xE9) {
                     mAllDatas = datas;
                 }
             }

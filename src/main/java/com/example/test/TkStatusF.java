@@ -130,19 +130,19 @@ public class TkStatusF extends BaseBrakeF {
     private void handlerDatas(byte[] bytes) {
 
         // Only -23 (0xE9) replies are parsed, and the polling below advances only for them.
-        if ((int) bytes[3] == (int) -23) {
+        if (bytes[3] == -23) {
             // Unsigned copy, e.g. byte -1 becomes 255, so multi-byte values combine without sign
             // errors.
             int[] tempbyte = new int[bytes.length];//将负数存储在整型的数组中，读出来再变成正数
 
             for (int i = 0; i < bytes.length; i++) {
-                if ((int) bytes[i] < 0) {
+                if (bytes[i] < 0) {
                     tempbyte[i] = (bytes[i] + 256);
                 } else {
                     tempbyte[i] = bytes[i];
                 }
             }
-            if ((int) bytes[6] == 7) {//表示读取到了ax400的主板的地址
+            if (bytes[6] == 7) {//表示读取到了ax400的主板的地址
                 if (bytes.length > 9) {
                     // Addresses are 3-byte records starting at byte 7. The first two bytes form a
                     // big-endian number, e.g. 0x01, 0x2C gives 1*256+44 = 300.
@@ -151,8 +151,8 @@ public class TkStatusF extends BaseBrakeF {
                         ax400_num.add(realnum);
                     }
                 }
-            } else if ((int) bytes[6] == 16) {//接收的是主板的状态
-                if ((int) bytes[5] != 1) {
+            } else if (bytes[6] == 16) {//接收的是主板的状态
+                if (bytes[5] != 1) {
                     Record record = new Record(SpUtil.getInt("conProductId", 0), SpUtil.getString("conAddressmac", ""), 1);
                     RecordHelper.insertUpload(record);
                     String cabit = UtilsByte.bytes16ToString(bytes);//cabit是16进制数据
@@ -167,8 +167,7 @@ public class TkStatusF extends BaseBrakeF {
                     }
 
                     String cardCode = cabit.substring(26, 42);//卡号
-                    byte[] bytedata = bytes;
-                    String datastr = UtilsByte.bytesToString(bytedata);
+                    String datastr = UtilsByte.bytesToString(bytes);
                     // Fixed character offsets into the string form of the frame; they hold only
                     // while the frame layout stays the same.
                     year = datastr.substring(84, 88);

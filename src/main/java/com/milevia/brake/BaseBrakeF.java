@@ -18,10 +18,9 @@ public abstract class BaseBrakeF extends BaseF {
 
     @Override
     public void onBleStateListener(String msg) {
-        String message = msg;
         // Only codes 203, 211 and 212 are mapped: 203 to connected, 211 to connecting and 212 to
         // timeout. All other codes are ignored.
-        switch (message) {
+        switch (msg) {
             case "203":
                 loadingHandler.sendEmptyMessage(1);
                 break;
