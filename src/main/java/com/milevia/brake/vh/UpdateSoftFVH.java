@@ -170,7 +170,6 @@ public class UpdateSoftFVH extends BaseFVH {
             versionCode[i] = ss[1].getBytes()[i];
         }
         byte[] prepare = new byte[]{0x01,(byte) 0x80,(byte) ((num & 0x00FF00) >> 8),(byte) (num & 0x0000FF),0x01};
-        UtilsByte.concat(prepare,  versionCode);
         BleUtils.sendBrake(UtilsByte.concat(prepare,  versionCode));
     }
 

@@ -143,7 +143,6 @@ public class BleUpdate extends BaseBle {
         }
         LogUtil.d("OCS", "sentOneSuccess !!");
         byte[] bytes = new byte[]{0x01, (byte) 128, 0x00, 0x01, (byte) 0xff};
-        UtilsByte.concat(bytes, mVersionCode);
         byte[] bytesConcat = UtilsByte.concat(bytes, mVersionCode);
         byte[] bytes1 = new byte[bytesConcat.length + 2];
         System.arraycopy(bytesConcat, 0, bytes1, 0, bytesConcat.length);
