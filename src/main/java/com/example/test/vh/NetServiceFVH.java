@@ -135,7 +135,7 @@ public class NetServiceFVH extends BaseFVH {
         serverPort.set(s_serverPort);
     }
 
-    private static byte parsePart(String part) {
+    static byte parsePart(String part) {
         int value = Integer.parseInt(part);
         if (value < 0 || value > 255) throw new NumberFormatException(part);
         return (byte) value;

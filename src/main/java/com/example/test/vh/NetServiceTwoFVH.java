@@ -81,7 +81,7 @@ public class NetServiceTwoFVH extends BaseFVH {
         for (int i = 0; i < strs.length; i++) {
             // Each part must be a decimal number from 0 to 255, or parsePart throws. Values from
             // 128 to 255 wrap to negative bytes with the same bits.
-            u8Bytes[i] = parsePart(strs[i]);
+            u8Bytes[i] = NetServiceFVH.parsePart(strs[i]);
         }
 
         cmds = CmdUtils.bytesToByte(cmds, u8Bytes);
@@ -91,21 +91,21 @@ public class NetServiceTwoFVH extends BaseFVH {
         String[] subnetmaskstrs = subnetmask.get().split("\\.");
         byte[] submasklUbytes = new byte[subnetmaskstrs.length];
         for (int i = 0; i < subnetmaskstrs.length; i++) {
-            submasklUbytes[i] = parsePart(subnetmaskstrs[i]);
+            submasklUbytes[i] = NetServiceFVH.parsePart(subnetmaskstrs[i]);
         }
         cmds = CmdUtils.bytesToByte(cmds, submasklUbytes);
 
         String[] defaultWaystrs = defaultWay.get().split("\\.");
         byte[] defaultWayUbytes = new byte[defaultWaystrs.length];
         for (int i = 0; i < defaultWaystrs.length; i++) {
-            defaultWayUbytes[i] = parsePart(defaultWaystrs[i]);
+            defaultWayUbytes[i] = NetServiceFVH.parsePart(defaultWaystrs[i]);
         }
         cmds = CmdUtils.bytesToByte(cmds, defaultWayUbytes);
 
         String[] masterDNSstrs = masterDNS.get().split("\\.");
         byte[] masterDNSbytes = new byte[masterDNSstrs.length];
         for (int i = 0; i < masterDNSstrs.length; i++) {
-            masterDNSbytes[i] = parsePart(masterDNSstrs[i]);
+            masterDNSbytes[i] = NetServiceFVH.parsePart(masterDNSstrs[i]);
         }
         cmds = CmdUtils.bytesToByte(cmds, masterDNSbytes);
         byte[] serverNumberbytes = CmdUtils.int2ByteArray(Integer.parseInt(serverNumber.get()));
@@ -113,7 +113,7 @@ public class NetServiceTwoFVH extends BaseFVH {
         String[] serverIpstrs = serviceIP.get().split("\\.");
         byte[] serverIpstrbytes = new byte[serverIpstrs.length];
         for (int i = 0; i < serverIpstrs.length; i++) {
-            serverIpstrbytes[i] = parsePart(serverIpstrs[i]);
+            serverIpstrbytes[i] = NetServiceFVH.parsePart(serverIpstrs[i]);
         }
         cmds = CmdUtils.bytesToByte(cmds, serverIpstrbytes);
 
@@ -134,12 +134,6 @@ public class NetServiceTwoFVH extends BaseFVH {
 
         if (BleUtils.isConnect()) BleUtils.sendCmd(cmds);
         else BleUtils.conn(SpUtil.getString("conAddress", ""), cmds);
-    }
-
-    private static byte parsePart(String part) {
-        int value = Integer.parseInt(part);
-        if (value < 0 || value > 255) throw new NumberFormatException(part);
-        return (byte) value;
     }
 
     @Override
