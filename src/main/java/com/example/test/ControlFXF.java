@@ -132,6 +132,8 @@ public class ControlFXF extends BaseBrakeF implements SwitchButton.OnCheckedChan
             }
             if (bytes[3] == (byte) 0xea || bytes[3] == (byte) 0xeb || bytes[3] == (byte) 0xe9) {
                 mAllDatas = bytes;
+            } else {
+                mAllDatas = null;
             }
         } else {
             // continuation packet: append to the buffered frame

@@ -144,6 +144,8 @@ public class ControlFiveF extends BaseBrakeF implements View.OnClickListener {
             } else {
                 if (datas[3] == (byte) 0xE9) {
                     mAllDatas = datas;
+                } else {
+                    mAllDatas = null;
                 }
             }
 

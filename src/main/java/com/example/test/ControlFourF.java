@@ -121,6 +121,8 @@ public class ControlFourF extends BaseBrakeF implements View.OnClickListener {
             }
             if (bytes[3] == ((byte) 0xE9)) {
                 mAllDatas = bytes;
+            } else {
+                mAllDatas = null;
             }
         } else {
             if (mAllDatas == null) {

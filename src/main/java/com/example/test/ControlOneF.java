@@ -115,6 +115,8 @@ public class ControlOneF extends BaseBrakeF{
             }
             if (bytes[3] == ((byte) 0xE9)) {
                 mAllDatas = bytes;
+            } else {
+                mAllDatas = null;
             }
         } else {
             if (mAllDatas == null) {

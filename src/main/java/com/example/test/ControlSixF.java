@@ -112,6 +112,8 @@ public class ControlSixF extends BaseBrakeF implements View.OnClickListener{
             if (datas.length>=20&&length>=20&&datas.length<length){
                 if (datas[3] == (byte) 0xE9) {
                     mAllDatas = datas;
+                } else {
+                    mAllDatas = null;
                 }
             }else{
                 handlerDatas(datas);

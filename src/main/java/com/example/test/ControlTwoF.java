@@ -134,6 +134,8 @@ public class ControlTwoF extends BaseBrakeF implements View.OnClickListener {
                     //开始拼包
                     if (datas[3] == (byte)0xE9) {//设备连接下发的
                         mAllDatas = datas;
+                    } else {
+                        mAllDatas = null;
                     }
                 }else{//一包就能取完
                     handlerDatas(datas);

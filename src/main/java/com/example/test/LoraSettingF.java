@@ -51,6 +51,8 @@ public class LoraSettingF extends BaseBrakeF {
                 //由于大包会被拆分多次 只保留第一包数据
                 if (datas[3] == (byte) 0xe9) {
                     mAllDatas = datas;
+                } else {
+                    mAllDatas = null;
                 }
 
             }

@@ -57,8 +57,10 @@ public class NetServiceFXF extends BaseBrakeF {
                 //由于大包会被拆分多次 只保留第一包数据
                 if (datas[3] == (byte) 0xe9) {
                     // Only a long first packet whose command byte is 0xe9 is buffered. Others are
-                    // not kept.
+                    // not kept, and drop an unfinished one.
                     mAllDatas = datas;
+                } else {
+                    mAllDatas = null;
                 }
 
             }

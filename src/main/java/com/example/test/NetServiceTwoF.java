@@ -58,8 +58,10 @@ public class NetServiceTwoF extends BaseBrakeF {
                 //由于大包会被拆分多次 只保留第一包数据
                 if (datas[3] == (byte) 0xe9) {
                     // Only a long first packet with command byte 0xe9 starts a buffer. Other long
-                    // first packets are not kept.
+                    // first packets are not kept, and drop an unfinished one.
                     mAllDatas = datas;
+                } else {
+                    mAllDatas = null;
                 }
 
             }

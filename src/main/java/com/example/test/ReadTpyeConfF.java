@@ -103,6 +103,7 @@ public class ReadTpyeConfF extends BaseBrakeF implements SwitchButton.OnCheckedC
                 if (datas[3] == (byte) 0xe9) {
                     mAllDatas = datas;
                 } else {
+                    mAllDatas = null;
                     return;
                 }
             } else {

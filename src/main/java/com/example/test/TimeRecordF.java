@@ -51,6 +51,8 @@ public class TimeRecordF extends BaseBrakeF {
             if (datas.length >= 20 && length >= 20 && datas.length < length) {//20
                 if ((byte) 0xe9 == datas[3]) {//E9
                     mAllDatas = datas;
+                } else {
+                    mAllDatas = null;
                 }
             } else {
                 handlerDatas(datas);

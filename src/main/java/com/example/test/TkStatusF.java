@@ -102,6 +102,8 @@ public class TkStatusF extends BaseBrakeF {
             if (bytes.length >=20 && length>20) {
                 if (bytes[3] == -23) {
                     mAllDatas = bytes;//第一次接收不应该进行添加后面的数据
+                } else {
+                    mAllDatas = null;
                 }
             } else {
                 handlerDatas(bytes);

@@ -139,6 +139,8 @@ public class ControlFXF extends BaseBrakeF implements SwitchButton.OnCheckedChan
             } else {
                 if (buff[3] == (byte) 0xEB) {
                     mAllDatas = buff;
+                } else {
+                    mAllDatas = null;
                 }
             }
         } else {

@@ -113,6 +113,8 @@ public class ReadCard109F extends BaseBrakeF implements SwitchButton.OnCheckedCh
             } else {
                 if (datas[3] == (byte) 0xEB) {
                     mAllDatas = datas;
+                } else {
+                    mAllDatas = null;
                 }
             }
         } else {

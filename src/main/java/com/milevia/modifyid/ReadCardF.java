@@ -108,6 +108,8 @@ public class ReadCardF extends BaseBrakeF implements SwitchButton.OnCheckedChang
             } else {
                 if (datas[3] == (byte) 0xE7) {
                     mAllDatas = datas;
+                } else {
+                    mAllDatas = null;
                 }
             }
         } else {

@@ -155,6 +155,8 @@ public class ReadCardOneF extends BaseBrakeF implements SwitchButton.OnCheckedCh
             if (bytes.length >= 20 && length >= 20 && bytes.length < length) {
                 if (bytes[3] == (byte) 0xEB) {
                     mAllDatas = bytes;
+                } else {
+                    mAllDatas = null;
                 }
             } else {
                 handlerDatas(bytes);

@@ -141,6 +141,8 @@ public class ReadCardTwoF extends BaseBrakeF implements SwitchButton.OnCheckedCh
                         handlerDatas(mAllDatas);
                         mAllDatas = null;
                     }
+                } else {
+                    mAllDatas = null;
                 }
             } else {   //单帧
                 handlerDatas(datas);

@@ -147,7 +147,15 @@ public class ReaderJobsTest {
         open(device, ReadCard109F.class);
         // this reader is asked nothing on connect: it sends its info by itself
         assertTrue(device.received().isEmpty());
-        device.send(UtilsByte.concat(new byte[]{(byte) 0xFE, 0x01, (byte) (7 + INFO.length), (byte) 0xEB, 0x01, 0x00, 0x01}, INFO));
+        byte[] info = UtilsByte.concat(new byte[]{(byte) 0xFE, 0x01, (byte) (7 + INFO.length), (byte) 0xEB, 0x01, 0x00, 0x01}, INFO);
+        // an unfinished info frame, then a long frame of another command: its tail is not taken as the info's
+        device.send(Arrays.copyOf(info, 20));
+        byte[] other = info.clone();
+        other[3] = (byte) 0xEC;
+        device.send(other);
+        AppDriver.idle(500);
+        assertTrue(device.received().isEmpty());
+        device.send(info);
         AppDriver.idle(500);
         assertTrue(app.texts().containsAll(List.of("RC710", "V1.0", "V2.0")));
         // the follow-up read is blank (its CRC only) and gets no answer
