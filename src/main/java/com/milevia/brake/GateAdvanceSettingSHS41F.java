@@ -73,10 +73,12 @@ public class GateAdvanceSettingSHS41F extends BaseBrakeF {
         }
 
         // Continuation of a split response: append and parse once complete
-        if (isMain){
+        if (isMain && mAllDatas != null){
             mAllDatas = UtilsByte.concat(mAllDatas, values);
             if(mAllDatas.length >= length) {
-                dealDatas(mAllDatas);
+                byte[] frame = mAllDatas;
+                mAllDatas = null;
+                dealDatas(frame);
             }
         }
     }

@@ -91,11 +91,13 @@ public class GateSettingSHS41F extends BaseBrakeF {
         else if (bytes[0] == (byte) 0x01 && bytes[1] == (byte) 0x05 && isMain ){
             dealSetData(bytes);
         }
-        else if(isMain){
+        else if(isMain && mAllDatas != null){
             mAllDatas =  UtilsByte.concat(mAllDatas,bytes);
             if (mAllDatas.length>=length){
+                byte[] frame = mAllDatas;
+                mAllDatas = null;
                 //此处直接调用解析该数据的方法
-                dealDatas(mAllDatas);
+                dealDatas(frame);
             }
         }
 

@@ -48,9 +48,13 @@ public class UpdateSoftF extends BaseBrakeF{
         }else if(data.length > 1 && data[0] == 0x01 && data[1] == 0xFFFFFF82){
             // 忽略
         }else {
+            if (mAllDatas == null) {
+                return;
+            }
             byte[] bytes = UtilsByte.concat(mAllDatas, data);
             mAllDatas = bytes;
             if (bytes.length >= length) {
+                mAllDatas = null;
                 handlerDatas(bytes);
             }
         }
