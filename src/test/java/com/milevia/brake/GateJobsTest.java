@@ -148,6 +148,23 @@ public class GateJobsTest {
     }
 
     @Test
+    public void g5SaveBeforeEveryTimeIsPicked() {
+        openSettings();
+        // nothing picked: nothing is written
+        app.click("保存");
+        AppDriver.idle(500);
+        assertTrue(writes(0x10).isEmpty());
+        // the first three picked: they are written, the close group waits for its own two
+        pick("卡权限保持时间", 5);
+        pick("红外触发权限保持时间", 2);
+        pick("占用通道超时报警时间", 7);
+        app.click("保存");
+        AppDriver.idle(500);
+        assertEquals(Arrays.asList(1), addresses(writes(0x10)));
+        assertTrue(app.top() instanceof GateSettingF);
+    }
+
+    @Test
     public void g6TravelPoints() {
         openSettings();
         app.click("设置点位");

@@ -65,7 +65,8 @@ public class GateSettingFVH extends BaseFVH {
   }
 
   public void onKeep(View view) {
-    if (infraredInt.get() > 0 && cardAuthorityInt.get() > 0 && occupyWayInt.get() > 0) {
+    if (infraredInt.get() != null && cardAuthorityInt.get() != null && occupyWayInt.get() != null
+        && infraredInt.get() > 0 && cardAuthorityInt.get() > 0 && occupyWayInt.get() > 0) {
       byte[] infra = UtilsInt.int2bytes1(infraredInt.get() * 10);
       byte[] cardAuthority = UtilsInt.int2bytes1(cardAuthorityInt .get()* 10);
       byte[] occupyWay = UtilsInt.int2bytes1(occupyWayInt.get() * 10);
@@ -76,7 +77,7 @@ public class GateSettingFVH extends BaseFVH {
 
 
   public void onSetClose() {
-    if (wayCloseInt.get() >= 0 && voiceNextInt.get() > 0) {
+    if (wayCloseInt.get() != null && voiceNextInt.get() != null && wayCloseInt.get() >= 0 && voiceNextInt.get() > 0) {
       byte[] wayCloseData = UtilsInt.int2bytes1(wayCloseInt .get()==0?1:wayCloseInt.get() * 10);
       byte[] voiceNextData = UtilsInt.int2bytes1(voiceNextInt.get() * 10);
       byte[] OnSwitchButtonStatus = UtilsInt.int2bytes1(onSwitchButtonStatus.get() ? 1 : 0);
