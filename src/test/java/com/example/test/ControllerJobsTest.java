@@ -322,6 +322,10 @@ public class ControllerJobsTest {
         assertEquals("10.0.0.7", AppDriver.prefs().getString("config_deviceip", null));
         assertEquals("300", AppDriver.prefs().getString("config_deviceid", null));
         waitForRecord(id(device), "2");
+        // a small device number is taken too
+        fill("设备编号", "5");
+        app.click("设置");
+        AppDriver.waitFor("the second write", () -> last(device).startsWith("FE01228603010005"));
     }
 
     @Test

@@ -65,8 +65,8 @@ public class NetServiceTwoFVH extends BaseFVH {
             ToastUtils.showToast("输入设备编号无效！");
             return;
         }
-        // Device numbers below 255 are refused.
-        if (num < 0xFF ){
+        // Device numbers that do not fit the two bytes sent are refused.
+        if (num < 0 || num > 0xFFFF ){
             ToastUtils.showToast("输入设备编号无效！");
             return;
         }
