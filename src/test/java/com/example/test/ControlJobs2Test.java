@@ -331,6 +331,11 @@ public class ControlJobs2Test {
         AppDriver.waitFor("two records", () -> records("2").size() == 2);
         assertEquals(Set.of("0", "15"), records("2").stream().map(r -> r.get("productId")).collect(Collectors.toSet()));
         assertTrue(records("2").stream().allMatch(r -> "A12400000000000100".equals(r.get("mac"))));
+        // a picked spacing is sent
+        pick("通讯间隔", 2);
+        app.click("设置");
+        AppDriver.waitFor("the spacing", () -> last(device).startsWith("fe010786030a" + "020501"));
+        assertEquals("5", AppDriver.prefs().getString("mdev_spacing", null));
     }
 
     /** C25 (204): the log comes with the blank overview queries; a long press on the version opens nothing. */

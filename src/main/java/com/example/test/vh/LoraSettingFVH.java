@@ -2,6 +2,7 @@ package com.example.test.vh;
 
 import android.databinding.ObservableField;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
@@ -74,8 +75,10 @@ public class LoraSettingFVH extends BaseFVH {
         // The gateway is limited to 0 to 65535 so that it fits the two bytes copied below.
         if (str <= 65535 && str >= 0) {
             // The channel comes from a 0 to 120 picker, so it fits one byte. The literal 03 is
-            // octal and equals 3.
-            byte[] data = {(byte) 0xFE, 1, 7, (byte) 0x86, 03, 10, (byte) Integer.parseInt(mdev_chain.get()), 3, (byte) speed};
+            // octal and equals 3. The spacing is the picked one, or 3 seconds, the picker's first,
+            // when none was picked.
+            byte[] data = {(byte) 0xFE, 1, 7, (byte) 0x86, 03, 10, (byte) Integer.parseInt(mdev_chain.get()),
+                    (byte) (TextUtils.isEmpty(mdev_spacing.get()) ? 3 : Integer.parseInt(mdev_spacing.get())), (byte) speed};
             byte[] data2 = CmdUtils.int2ByteArray(str);
             byte[] data3 = new byte[12];
             // The layout is 9 header bytes at 0 to 8, then the gateway at 9 and 10, then the
