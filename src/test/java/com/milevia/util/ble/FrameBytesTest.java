@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.milevia.util.commens.CRC16;
+import com.milevia.util.commens.CRC16_pay;
 import com.milevia.util.commens.CmdUtils;
 
 import org.junit.Test;
@@ -28,6 +29,12 @@ public class FrameBytesTest {
         framed[5] ^= 0x01;
         assertTrue(CRC16.calcCrc16(framed) != 0);
         assertArrayEquals(new byte[]{(byte) 0xFF, (byte) 0xFF}, UtilsInt.int2Bytes2(CRC16.calcCrc16(new byte[]{})));
+    }
+
+    @Test
+    public void payCrcTakesEveryByteValue() {
+        // one zero byte looks up the table's last entry
+        assertEquals(0xF0FF, CRC16_pay.Cal_CRC(new byte[]{0x00}));
     }
 
     @Test
