@@ -202,6 +202,9 @@ public class Shs41JobsTest {
         assertArrayEquals(frame(0x01, 0x10, 0x00, 0x1B, 0x00, 0x02, 0x04, 7, 30, 22, 5), gate.received().get(4));
         assertEquals(5, gate.received().size());
         assertEquals("", AppDriver.toast());
+        // the time wheels loop: eight hours up from 07 is 23
+        pickTime("灯带开启时间", -8, 0);
+        assertTrue(app.texts().contains("23:30"));
     }
 
     @Test

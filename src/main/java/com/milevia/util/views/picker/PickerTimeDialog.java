@@ -245,8 +245,8 @@ public class PickerTimeDialog implements View.OnClickListener, PikerTimeView.OnS
         if (!canShow()) {
             return;
         }
-        mDpvHour.setCanShowAnim(canLoop);
-        mDpvMin.setCanShowAnim(canLoop);
+        mDpvHour.setIsLoop(canLoop);
+        mDpvMin.setIsLoop(canLoop);
 
     }
 

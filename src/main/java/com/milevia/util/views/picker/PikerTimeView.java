@@ -33,6 +33,10 @@ public class PikerTimeView extends PikerView {
         this.canShowAnim = canShowAnim;
     }
 
+    public void setIsLoop(boolean canLoop) {
+        this.canLoop = canLoop;
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         return canScroll && super.onTouchEvent(event);

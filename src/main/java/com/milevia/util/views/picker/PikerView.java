@@ -26,6 +26,8 @@ public class PikerView extends View {
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private onSelectListener mSelectListener;
     protected boolean canShowAnim = true;
+    //首尾相连循环滚动
+    protected boolean canLoop;
     protected ValueAnimator mAnimator;
 
     public PikerView(Context context, AttributeSet attrs) {
@@ -57,7 +59,13 @@ public class PikerView extends View {
         float centerY = getHeight() / 2f;
         float textCenter = (mPaint.descent() + mPaint.ascent()) / 2;
         for (int i = 0; i < mData.size(); i++) {
-            float y = centerY + (i - mSelected) * mItemHeight + mOffset;
+            int row = i - mSelected;
+            if (canLoop && row > mData.size() / 2) {
+                row -= mData.size();
+            } else if (canLoop && row < -mData.size() / 2) {
+                row += mData.size();
+            }
+            float y = centerY + row * mItemHeight + mOffset;
             if (y < -mItemHeight || y > getHeight() + mItemHeight) {
                 continue;
             }
@@ -79,12 +87,12 @@ public class PikerView extends View {
                 mOffset += event.getY() - mLastY;
                 mLastY = event.getY();
                 //超过半行换选中项
-                while (mOffset > mItemHeight / 2 && mSelected > 0) {
-                    mSelected--;
+                while (mOffset > mItemHeight / 2 && (mSelected > 0 || canLoop && mData.size() > 1)) {
+                    mSelected = (mSelected - 1 + mData.size()) % mData.size();
                     mOffset -= mItemHeight;
                 }
-                while (mOffset < -mItemHeight / 2 && mSelected < mData.size() - 1) {
-                    mSelected++;
+                while (mOffset < -mItemHeight / 2 && (mSelected < mData.size() - 1 || canLoop && mData.size() > 1)) {
+                    mSelected = (mSelected + 1) % mData.size();
                     mOffset += mItemHeight;
                 }
                 invalidate();
