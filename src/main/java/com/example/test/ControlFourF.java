@@ -207,9 +207,9 @@ public class ControlFourF extends BaseBrakeF implements View.OnClickListener {
                         controlFourFVH.devicesoftversion.set(arr[1]);
                     }
                     BleUtils.sendCmd(new byte[]{});
-                }  else if (datas[6] == 0x02 && datas.length > 7) {
+                }  else if (datas[6] == 0x02 && datas.length > 8) {
                     //配置-设备信息-配置设备ID
-                    controlFourFVH.deviceid.set(""+nums[7]*256);//设备ID
+                    controlFourFVH.deviceid.set(""+(nums[7]*256+nums[8]));//设备ID
                     //配置-设备信息-获取设备SN号
                     String L =UtilsByte.bytes16ToString(datas);
                     String sn = L.length() >= 7 ? L.substring(7,L.length()) : "";

@@ -170,6 +170,9 @@ public class ControllerJobsTest {
         BleDevice device = controller(0x24);
         app.openDevice(device);
         assertStopsAtConnection(ControlFourF.class, device, "conAddressmac");
+        // an unasked device-info frame: the id is both of its bytes
+        device.send(bytes(0xFE, 0x01, 0x0B, 0xE9, 0, 0, 0x02, 0x01, 0x02, "SN"));
+        AppDriver.waitFor("the id", () -> "258".equals(((ControlFourF) app.top()).controlFourFVH.deviceid.get()));
     }
 
     @Test
