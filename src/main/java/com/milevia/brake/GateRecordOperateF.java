@@ -49,9 +49,10 @@ public class GateRecordOperateF extends BaseBrakeF  {
             mDatas = datas;
             time =  0;
         }
-        if (time !=2) {
+        if (time != 0) {
             mDatas = UtilsByte.concat(mDatas, datas);
-        }else{
+        }
+        if (time == 2) {
             dealDatas(mDatas);
 
         }
@@ -64,7 +65,7 @@ public class GateRecordOperateF extends BaseBrakeF  {
 
             String id = (i + 1)+"";
             byte change = datas[++ index];
-            String type = (change>>4)+"";
+            String type = ((change & 0xff) >> 4)+"";
             byte hight = datas[++ index];
             byte mid = datas[++ index];;
             byte low = datas[++ index];
@@ -79,7 +80,7 @@ public class GateRecordOperateF extends BaseBrakeF  {
 
     }
     public  String getTime1(byte hight ,byte mid,byte low,byte none){
-        int hex = (hight&0xf000000)|(mid&0xff0000)|(low&0xff00)|(none&0x000000ff);
+        int hex = ((hight&0xff)<<24)|((mid&0xff)<<16)|((low&0xff)<<8)|(none&0x000000ff);
         String str =hex+"";
         return str;
 

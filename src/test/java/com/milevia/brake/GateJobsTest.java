@@ -126,6 +126,19 @@ public class GateJobsTest {
         assertEquals(gate.received().size(), blanks());
         assertTrue(app.texts().containsAll(Arrays.asList("序号", "事件", "时间")));
         assertFalse(app.texts().stream().anyMatch(t -> t.matches("\\d+")));
+        // an unasked operation record, in three packets: ten records of type nibble and 4-byte time
+        byte[] frame = new byte[60];
+        frame[0] = 0x01;
+        frame[1] = 0x03;
+        frame[2] = 0x28;
+        for (int i = 0; i < 10; i++) {
+            frame[3 + 5 * i] = (byte) (0x90 + i);
+            frame[7 + 5 * i] = (byte) (0x81 + i);
+        }
+        frame[4] = 0x01;
+        gate.send(frame);
+        AppDriver.waitFor("the records", () -> app.texts().contains("16777345"));
+        assertTrue(app.texts().containsAll(Arrays.asList("1", "9")));
     }
 
     @Test
